@@ -1,0 +1,28 @@
+package net.mcreator.thewonderland.client.renderer;
+
+import net.mcreator.thewonderland.entity.TheEyedEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheEyedRenderer extends HumanoidMobRenderer<TheEyedEntity, HumanoidModel<TheEyedEntity>> {
+
+	public TheEyedRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TheEyedEntity entity) {
+		// The texture must fit the vanilla humanoid UV layout with inner and outer armor layers.
+		return new ResourceLocation("the_wonderland:textures/entities/the_eyed_redesign.png");
+	}
+
+	@Override
+	protected boolean m_5936_(TheEyedEntity entity) {
+		return true;
+	}
+}

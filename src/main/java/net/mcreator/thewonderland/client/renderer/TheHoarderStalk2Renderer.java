@@ -1,0 +1,24 @@
+package net.mcreator.thewonderland.client.renderer;
+
+import net.mcreator.thewonderland.entity.TheHoarderStalk2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheHoarderStalk2Renderer extends HumanoidMobRenderer<TheHoarderStalk2Entity, HumanoidModel<TheHoarderStalk2Entity>> {
+
+	public TheHoarderStalk2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TheHoarderStalk2Entity entity) {
+		// Shared with TheHoarderChaseRenderer and the other Stalk renderers, so a change here
+		// affects all of them.
+		return new ResourceLocation("the_wonderland:textures/entities/the_hoarder.png");
+	}
+}

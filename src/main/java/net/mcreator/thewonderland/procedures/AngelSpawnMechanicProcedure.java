@@ -1,0 +1,43 @@
+package net.mcreator.thewonderland.procedures;
+
+import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Tries up to 10 random spots for one ANGEL and stops at the first that passes.
+ */
+public class AngelSpawnMechanicProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double ygo = 0;
+		double xgo = 0;
+		double zgo = 0;
+		for (int index0 = 0; index0 < 10; index0++) {
+			xgo = x + Mth.m_216271_(RandomSource.m_216327_(), (-100), 100);
+			// Height offset is -1 to 64, so spots sit almost always at or above y.
+			ygo = y + Mth.m_216271_(RandomSource.m_216327_(), (-1), 64);
+			zgo = z + Mth.m_216271_(RandomSource.m_216327_(), (-100), 100);
+			// A spot passes only if no Player is in a 24-sized box around it and m_46861_ holds
+			// there.
+			if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(xgo, ygo, zgo), 24, 24, 24), e -> true).isEmpty() && world.m_46861_(BlockPos.m_274561_(xgo, ygo, zgo))) {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = TheWonderlandModEntities.ANGEL.get().m_262496_(_level, BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+					}
+				}
+				// The loop ends even if no entity was created, so one call never spawns more than
+				// one.
+				break;
+			}
+		}
+	}
+}

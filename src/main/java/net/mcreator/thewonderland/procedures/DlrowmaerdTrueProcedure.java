@@ -1,0 +1,12 @@
+package net.mcreator.thewonderland.procedures;
+
+import net.mcreator.thewonderland.network.TheWonderlandModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DlrowmaerdTrueProcedure {
+	public static void execute(LevelAccessor world) {
+		// Write the flag before calling syncData so the sync carries true.
+		TheWonderlandModVariables.MapVariables.get(world).can_enter_dlrowmaerd = true;
+		TheWonderlandModVariables.MapVariables.get(world).syncData(world);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thewonderland.procedures;
+
+import net.mcreator.thewonderland.network.TheWonderlandModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EndlessForestFalseProcedure {
+	public static void execute(LevelAccessor world) {
+		// Sync follows the write, so the cleared flag is sent.
+		TheWonderlandModVariables.MapVariables.get(world).has_been_in_endless_forest = false;
+		TheWonderlandModVariables.MapVariables.get(world).syncData(world);
+	}
+}

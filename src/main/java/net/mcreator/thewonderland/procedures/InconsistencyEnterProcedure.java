@@ -1,0 +1,66 @@
+package net.mcreator.thewonderland.procedures;
+
+import net.mcreator.thewonderland.TheWonderlandMod;
+import net.mcreator.thewonderland.configuration.WonderlandConfigConfiguration;
+import net.mcreator.thewonderland.network.TheWonderlandModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class InconsistencyEnterProcedure {
+	/**
+	 * Moves the entity to the centre of its 16-block column at height 210. It then updates the
+	 * phase state and later silences the portal sound.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		boolean found = false;
+		boolean restart = false;
+		double Xcord = 0;
+		double Ycord = 0;
+		double Zcord = 0;
+		{
+			Entity _ent = entity;
+			// Snaps to the column centre. For example, x = 37 gives floor(2.31) * 16 + 0.5 = 32.5,
+			// and x = -20 gives -2 * 16 + 0.5 = -31.5.
+			_ent.m_6021_(Math.floor(x / 16) * 16 + 0.5, 210, Math.floor(z / 16) * 16 + 0.5);
+			// Server players are also moved through their connection, so the client gets the new
+			// position with the current rotation.
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(Math.floor(x / 16) * 16 + 0.5, 210, Math.floor(z / 16) * 16 + 0.5, _ent.m_146908_(), _ent.m_146909_());
+		}
+		// The effect lasts 100 ticks at amplifier 5 and is applied only off the client.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 5, (false), (false)));
+		if ((boolean) WonderlandConfigConfiguration.ALTERNATEPHASES.get()) {
+			TheWonderlandModVariables.MapVariables.get(world).can_phase_change = true;
+			TheWonderlandModVariables.MapVariables.get(world).syncData(world);
+		} else {
+			TheWonderlandModVariables.MapVariables.get(world).has_player_teleported = true;
+			TheWonderlandModVariables.MapVariables.get(world).syncData(world);
+			// The phase stops at 5: 4 becomes 5, and 5 stays 5.
+			if (TheWonderlandModVariables.MapVariables.get(world).current_phase < 5) {
+				TheWonderlandModVariables.MapVariables.get(world).current_phase = TheWonderlandModVariables.MapVariables.get(world).current_phase + 1;
+				TheWonderlandModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+		// Runs 3 ticks later with the original x, y, z, so @p picks the player nearest the entry
+		// point, not the new position.
+		TheWonderlandMod.queueServerWork(3, () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						"stopsound @p * minecraft:block.portal.travel");
+		});
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.thewonderland.procedures;
+
+import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Spawns one flying twisted mob up to 100 blocks from (x, z), away from players.
+ */
+public class NoOneTwistedFlyingSpawnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double ygo = 0;
+		double xgo = 0;
+		double zgo = 0;
+		for (int index0 = 0; index0 < 10; index0++) {
+			xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -100, 100);
+			// Height runs from one below y to 64 above, so the mob can appear high in the air.
+			ygo = y + Mth.m_216271_(RandomSource.m_216327_(), -1, 64);
+			zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -100, 100);
+			// Rejects spots whose 30-wide box holds a player, and spots that fail the level check
+			// at that position.
+			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(xgo, ygo, zgo), 30, 30, 30), e -> true).isEmpty() || !world.m_46861_(BlockPos.m_274561_(xgo, ygo, zgo))) {
+				continue;
+			}
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = TheWonderlandModEntities.NO_ONE_TWISTED_FLYING.get().m_262496_(_level, BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+				}
+			}
+			// Stops at the first passing spot. Ten failed tries spawn nothing.
+			break;
+		}
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.thewonderland.procedures;
+
+import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Places one fragmentation mob near the given x, z. It uses a larger player box than the eye
+ * spawns and accepts a liquid as the block beneath.
+ */
+public class SarcophagusFragmentationSpawnProcedure {
+	public static void execute(LevelAccessor world, double x, double z) {
+		// execute with x, z. y is set by random pick
+
+		// variable initialisation
+		boolean Found_a_spot = false;
+		boolean Restart = false;
+		double Xcord = 0;
+		double Ycord = 0;
+		double Zcord = 0;
+		double TriestillFailure = 0;
+
+		// first, the procedure finds a spot to put the mob
+
+		// max attempts (helps in case the procedure never comes to a successful conclusion)
+		TriestillFailure = 32768;
+
+		// Stops after 32768 rejected picks. Nothing spawns then, and the caller is not told.
+		while ((!(TriestillFailure <= 0)) && (!Found_a_spot)) {
+			Restart = false;
+			if (TriestillFailure <= 0) {
+				break;
+			}
+			TriestillFailure--;
+			// xz choosing
+			// first it chooses xz at random
+			Xcord = Math.floor(x) + Mth.m_216271_(RandomSource.m_216327_(), -32, 32) + 0.5;
+			Ycord = Mth.m_216271_(RandomSource.m_216327_(), 40, 50);
+			// For example, x = 7.4 with an offset of -20 gives 7 - 20 + 0.5 = -12.5.
+			Zcord = Math.floor(z) + Mth.m_216271_(RandomSource.m_216327_(), -32, 32) + 0.5;
+			// then checks if within 16 blocks of the given position
+			if ((((x <= Xcord + 16) && (x >= Xcord - 16))) && (((z <= Zcord + 16) && (z >= Zcord - 16)))) {
+				// Both x and z must be within 16 for a rejection, so the forbidden zone is a
+				// square.
+				Restart = true;
+			}
+			// Here the player box is 32 on each side, not 20, so spots near players are rejected
+			// over a wider range.
+			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(Xcord, Ycord, Zcord), 32, 32, 32), e -> true).isEmpty()) {
+				Restart = true;
+			}
+			// next check is for blocks or liquid at the spot and above. Raises by one while blocked.
+			while ((world.m_45573_(BlockPos.m_274561_(Xcord, Ycord + 0, Zcord)) > 0)
+					|| (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 0, Zcord)).m_60734_() instanceof LiquidBlock)
+					|| (world.m_45573_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)) > 0)
+					|| (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() instanceof LiquidBlock)) {
+				if (Ycord >= 51) {
+					Restart = true;
+					break;
+				}
+				// An obstacle still present at height 51 rejects the spot.
+				Ycord += 1;
+			}
+			// next check is for non-solid. Lowers by one until solid or liquid
+			while (!((world.m_45573_(BlockPos.m_274561_(Xcord, Ycord - 1, Zcord)) > 0)
+					||(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord - 1, Zcord)).m_60734_() instanceof LiquidBlock))) {
+				// Unlike the eye spawns, a liquid below counts as support here, so the mob may be
+				// placed on top of a liquid.
+				if (Ycord < 40) {
+					Restart = true;
+					break;
+				}
+				// From 40 the spot may still drop to 39 before the floor check rejects it.
+				Ycord -= 1;
+			}
+
+			// restart loop if any checks failed.
+			if (Restart) {
+				continue;
+			}
+
+			// The search ends as found even when the level is not a server level and nothing
+			// spawns.
+			if (world instanceof ServerLevel _level)
+				TheWonderlandModEntities.FRAGMENTATION.get().m_262496_(_level, BlockPos.m_274561_(Xcord, Ycord, Zcord), MobSpawnType.MOB_SUMMONED);
+			Found_a_spot = true;
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.thewonderland.procedures;
+
+import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Makes up to 128 tries around x, y, z and spawns one SKINLESS_STARE at the first passing spot. If
+ * all tries fail, nothing spawns.
+ */
+public class SkinlessSpawnMechanic2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double ygo = 0;
+		double xgo = 0;
+		double zgo = 0;
+		{
+			int _index = -1;
+			while (true) {
+				_index = _index + 1;
+
+				if (_index < 128) {
+					// Offsets use bounds -32 and 32 for x and z, and -16 and 16 for y.
+					xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
+					ygo = y + Mth.m_216271_(RandomSource.m_216327_(), -16, 16);
+					zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
+					// The Player check comes first, so the block reads are skipped near players.
+					// The floor must pass m_60815_ and not be f_50752_, and the spot must fail
+					// m_60815_ or be f_50125_. Both blocks above must be f_50016_.
+					if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(xgo, ygo, zgo), 33, 33, 33), e -> true).isEmpty())
+							&& ((!(world.m_8055_(BlockPos.m_274561_(xgo, ygo - 1, zgo)).m_60734_() == Blocks.f_50752_))
+									&& ((world.m_8055_(BlockPos.m_274561_(xgo, ygo - 1, zgo)).m_60815_())
+											&& ((!(world.m_8055_(BlockPos.m_274561_(xgo, ygo, zgo)).m_60815_()))
+													|| (world.m_8055_(BlockPos.m_274561_(xgo, ygo, zgo)).m_60734_() == Blocks.f_50125_))
+											&& ((world.m_8055_(BlockPos.m_274561_(xgo, ygo + 1, zgo)).m_60734_() == Blocks.f_50016_)
+													&& (world.m_8055_(BlockPos.m_274561_(xgo, ygo + 2, zgo)).m_60734_() == Blocks.f_50016_))))) {
+						if (world instanceof ServerLevel _level) {
+							Entity entityToSpawn = TheWonderlandModEntities.SKINLESS_STARE.get().m_262496_(_level, BlockPos.m_274561_(xgo, ygo, zgo),
+									MobSpawnType.MOB_SUMMONED);
+							if (entityToSpawn != null) {
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+							}
+						}
+						break;
+					}
+				} else {
+					break;
+				}
+			}
+		}
+	}
+}

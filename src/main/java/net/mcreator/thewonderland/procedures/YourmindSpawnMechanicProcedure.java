@@ -1,0 +1,49 @@
+package net.mcreator.thewonderland.procedures;
+
+import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Same search as the chase spawn, but spawns YOURMIND_STALKING, reaches up to 128 blocks out on
+ * each axis and keeps players out of a 30-block box.
+ */
+public class YourmindSpawnMechanicProcedure {
+	public static void execute(LevelAccessor world, double x, double z) {
+		double xgo = 0;
+		double zgo = 0;
+
+		for (int index0 = 0; index0 < 10; index0++) {
+			xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -128, 128);
+			zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -128, 128);
+			// Solid ground below, a passable (or specific) block at the surface, a specific block above it and no player close by
+			if (world.m_8055_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo) - 1, zgo)).m_60815_()
+					&& (!world.m_8055_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo)).m_60815_()
+							|| world.m_8055_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo)).m_60734_() == Blocks.f_50125_)
+					&& world.m_8055_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo) + 1, zgo)).m_60734_() == Blocks.f_50016_
+					&& world
+							.m_6443_(Player.class,
+									AABB.m_165882_(new Vec3(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo), 30, 30, 30), e -> true)
+							.isEmpty()) {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = TheWonderlandModEntities.YOURMIND_STALKING.get().m_262496_(_level,
+							BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+					}
+				}
+				break;
+			}
+		}
+	}
+}
