@@ -1,0 +1,149 @@
+// Stand-in console of the game: reads one verb a line and prints what it did, and what the game printed on its behalf.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class Console {
+	private final MinecraftServer server;
+
+	public Console(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public ServerPlayer player() {
+		return Minecraft.getInstance().getConnectedPlayer();
+	}
+
+	public void run(BufferedReader in) throws IOException {
+		String line;
+		while ((line = in.readLine()) != null) {
+			if (!execute(line))
+				break;
+		}
+	}
+
+	/** Runs one console line; false after quit. */
+	public boolean execute(String line) {
+		List<String> args = split(line);
+		if (args.isEmpty())
+			return true;
+		String verb = args.get(0);
+		try {
+			if (verb.startsWith("/")) {
+				String command = line.trim().substring(1);
+				if (!server.m_129892_().isRegistered(command))
+					throw new IllegalArgumentException("Unknown or incomplete command: " + command);
+				server.m_129892_().m_230957_(player().m_20203_(), command);
+				return true;
+			}
+			switch (verb) {
+				case "quit" -> {
+					return false;
+				}
+				case "tick" -> tick(args.size() > 1 ? Integer.parseInt(args.get(1)) : 1);
+				case "vars" -> vars();
+				case "config" -> config(arg(args, 1), arg(args, 2));
+				default -> throw new IllegalArgumentException("unknown verb '" + verb + "'");
+			}
+		} catch (NumberFormatException e) {
+			System.out.println("error: not a number: " + e.getMessage());
+		} catch (IllegalArgumentException e) {
+			System.out.println("error: " + e.getMessage());
+		}
+		return true;
+	}
+
+	private static String arg(List<String> args, int i) {
+		if (args.size() <= i)
+			throw new IllegalArgumentException("missing argument " + i + " for '" + args.get(0) + "'");
+		return args.get(i);
+	}
+
+	private void tick(int n) {
+		for (int i = 0; i < n; i++)
+			server.tickServer();
+		System.out.println("ticked " + n + " (server tick " + server.m_129921_() + ")");
+	}
+
+	private void vars() {
+		for (var e : server.m_129783_().m_8895_().getLoaded().entrySet()) {
+			SavedData data = e.getValue();
+			System.out.println("world " + e.getKey() + ": " + data.m_7176_(new CompoundTag()));
+		}
+		ServerPlayer player = player();
+		for (ICapabilityProvider provider : player.getAttachedCapabilities().values())
+			if (provider instanceof ICapabilitySerializable<?> serializable)
+				System.out.println("player " + player.getScoreboardName() + ": " + serializable.serializeNBT());
+	}
+
+	private void config(String key, String text) {
+		for (ModConfig config : ModLoadingContext.get().getConfigs())
+			for (ForgeConfigSpec.ConfigValue<?> value : config.getSpec().getValues()) {
+				List<String> path = value.getPath();
+				if (path.get(path.size() - 1).equals(key) || String.join(".", path).equals(key)) {
+					set(value, text);
+					System.out.println("config " + String.join(".", path) + " = " + value.get());
+					return;
+				}
+			}
+		throw new IllegalArgumentException("no config value '" + key + "'");
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> void set(ForgeConfigSpec.ConfigValue<T> value, String text) {
+		Object def = value.getDefault();
+		Object parsed;
+		if (def instanceof Boolean) {
+			if (!text.equals("true") && !text.equals("false"))
+				throw new IllegalArgumentException("not true or false: " + text);
+			parsed = Boolean.parseBoolean(text);
+		} else if (def instanceof Double)
+			parsed = Double.parseDouble(text);
+		else if (def instanceof Integer)
+			parsed = Integer.parseInt(text);
+		else
+			parsed = text;
+		value.set((T) parsed);
+	}
+
+	/** Words split on spaces; "double quotes" keep spaces in one word. */
+	static List<String> split(String line) {
+		List<String> words = new ArrayList<>();
+		StringBuilder word = null;
+		boolean quoted = false;
+		for (char c : line.trim().toCharArray()) {
+			if (c == '"') {
+				quoted = !quoted;
+				if (word == null)
+					word = new StringBuilder();
+			} else if (c == ' ' && !quoted) {
+				if (word != null)
+					words.add(word.toString());
+				word = null;
+			} else {
+				if (word == null)
+					word = new StringBuilder();
+				word.append(c);
+			}
+		}
+		if (quoted)
+			throw new IllegalArgumentException("unclosed quote");
+		if (word != null)
+			words.add(word.toString());
+		return words;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's MutableComponent: a Component that can be appended to.
+package net.minecraft.network.chat;
+
+public class MutableComponent extends Component {
+	MutableComponent(String text) {
+		super(text);
+	}
+
+	public MutableComponent m_7220_(Component other) {
+		return new MutableComponent(getString() + other.getString());
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's GenericEvent: an event delivered only to listeners of its type argument.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	@Override
+	public Type getGenericType() {
+		return type;
+	}
+}
