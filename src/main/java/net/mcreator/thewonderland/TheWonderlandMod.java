@@ -10,9 +10,14 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.thewonderland.configuration.WonderlandConfigConfiguration;
+import net.mcreator.thewonderland.init.TheWonderlandModBlocks;
+import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.mcreator.thewonderland.init.TheWonderlandModItems;
+import net.mcreator.thewonderland.init.TheWonderlandModMobEffects;
 import net.mcreator.thewonderland.init.TheWonderlandModPaintings;
 import net.mcreator.thewonderland.init.TheWonderlandModParticleTypes;
 import net.mcreator.thewonderland.init.TheWonderlandModSounds;
+import net.mcreator.thewonderland.init.TheWonderlandModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,6 +40,11 @@ public class TheWonderlandMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheWonderlandModSounds.REGISTRY.register(bus);
+		TheWonderlandModBlocks.REGISTRY.register(bus);
+		TheWonderlandModItems.REGISTRY.register(bus);
+		TheWonderlandModEntities.REGISTRY.register(bus);
+		TheWonderlandModTabs.REGISTRY.register(bus);
+		TheWonderlandModMobEffects.REGISTRY.register(bus);
 		TheWonderlandModPaintings.REGISTRY.register(bus);
 		TheWonderlandModParticleTypes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, WonderlandConfigConfiguration.SPEC, "wonderland_config.toml");

@@ -60,7 +60,7 @@ public class ERR66OnEntityTickUpdateProcedure {
 				AABB.m_165882_(new Vec3(x, y, z), 256 * 2, 256 * 2, 256 * 2), e -> true).isEmpty()) {
 			// The nearest player is found by m_20275_ to x, y, z. Only a LivingEntity result
 			// becomes the m_6710_ argument.
-			if (entity instanceof Mob _entity && world
+			if (entity instanceof Mob _entity && (Entity) world
 					.m_6443_(Player.class,
 							AABB.m_165882_(new Vec3(x, y, z), 256 * 2, 256 * 2, 256 * 2),
 							e -> true)

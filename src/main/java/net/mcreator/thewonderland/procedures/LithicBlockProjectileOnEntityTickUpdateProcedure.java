@@ -65,7 +65,7 @@ public class LithicBlockProjectileOnEntityTickUpdateProcedure {
 					// Only the nearest Lithic within 16 blocks on each axis is asked. If that one
 					// has no target, the throw is not redirected, even when a farther Lithic has
 					// one.
-					target = (world.getEntitiesOfClass(LithicEntity.class, AABB.ofSize(new Vec3(x, y, z), 32, 32, 32), e -> true).stream()
+					target = ((Entity) world.getEntitiesOfClass(LithicEntity.class, AABB.ofSize(new Vec3(x, y, z), 32, 32, 32), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));

@@ -43,6 +43,12 @@ public class Minecraft {
 		f_91073_.m_7967_(f_91074_);
 	}
 
+	/** The client follows its player into another dimension with a new level and local player. */
+	public void changeDimension(ServerPlayer player) {
+		if (connected == player)
+			join(player);
+	}
+
 	/** After a respawn the client makes a new local player, as the game does. */
 	public void replacePlayer(ServerPlayer old, ServerPlayer fresh) {
 		if (connected == old)

@@ -46,6 +46,10 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
+	public CommandSourceStack withSuppressedOutput() {
+		return m_81324_();
+	}
+
 	/** withPermission */
 	public CommandSourceStack m_81325_(int permission) {
 		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, silent);

@@ -27,6 +27,10 @@ public class Commands {
 		return dispatcher.getRoot().getChild(word.trim().split("\\s+")[0]) != null;
 	}
 
+	public int performPrefixedCommand(CommandSourceStack source, String command) {
+		return m_230957_(source, command);
+	}
+
 	/** performPrefixedCommand: returns the command's result, 0 when it failed or is not rebuilt */
 	public int m_230957_(CommandSourceStack source, String command) {
 		String input = command.startsWith("/") ? command.substring(1) : command;

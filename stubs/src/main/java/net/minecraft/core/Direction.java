@@ -26,6 +26,11 @@ public enum Direction {
 		return z;
 	}
 
+	/** getAxis */
+	public Axis m_122434_() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
 	public Direction m_122424_() {
 		return switch (this) {
 			case DOWN -> UP;
@@ -35,5 +40,24 @@ public enum Direction {
 			case WEST -> EAST;
 			case EAST -> WEST;
 		};
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final java.util.List<Direction> faces;
+
+		Plane(Direction... faces) {
+			this.faces = java.util.List.of(faces);
+		}
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return faces.iterator();
+		}
 	}
 }

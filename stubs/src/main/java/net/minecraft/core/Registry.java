@@ -17,4 +17,16 @@ public interface Registry<T> extends Iterable<T> {
 
 	/** keySet */
 	Set<ResourceLocation> m_6566_();
+
+	/** getHolderOrThrow */
+	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		T value = m_7745_(key.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key() + ": " + key);
+		return new Holder.Reference<>(key, value);
+	}
+
+	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
+		return m_246971_(key);
+	}
 }

@@ -1,6 +1,11 @@
 // Stand-in for Minecraft's Vec3i: an immutable integer triple.
 package net.minecraft.core;
 
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+
 public class Vec3i implements Comparable<Vec3i> {
 	public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
 	private final int x;
@@ -11,6 +16,18 @@ public class Vec3i implements Comparable<Vec3i> {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** offsetCodec: a list [x, y, z] of ints, each of size below maxOffset; an error otherwise */
+	public static Codec<Vec3i> m_194650_(int maxOffset) {
+		return Codec.INT.listOf().comapFlatMap(ints -> {
+			if (ints.size() != 3)
+				return DataResult.<Vec3i>error(() -> "Input is not a list of 3 ints: " + ints);
+			Vec3i v = new Vec3i(ints.get(0), ints.get(1), ints.get(2));
+			if (Math.abs(v.x) < maxOffset && Math.abs(v.y) < maxOffset && Math.abs(v.z) < maxOffset)
+				return DataResult.success(v);
+			return DataResult.<Vec3i>error(() -> "Position out of range, expected at most " + maxOffset + ": " + v);
+		}, v -> List.of(v.x, v.y, v.z));
 	}
 
 	public int m_123341_() {

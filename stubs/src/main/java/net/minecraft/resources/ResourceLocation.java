@@ -3,7 +3,16 @@ package net.minecraft.resources;
 
 import java.util.Objects;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+
 public class ResourceLocation implements Comparable<ResourceLocation> {
+	/** CODEC: a string "namespace:path"; an error when it is no valid id */
+	public static final Codec<ResourceLocation> f_135803_ = Codec.STRING.comapFlatMap(id -> {
+		ResourceLocation location = m_135820_(id);
+		return location != null ? DataResult.success(location)
+				: DataResult.<ResourceLocation>error(() -> "Not a valid resource location: " + id);
+	}, ResourceLocation::toString);
 	private final String namespace;
 	private final String path;
 

@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -24,6 +25,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private int tickCount;
 
 	/** save: the world's saved data, dimension id to data name to tag; kept by whoever restarts the server */
@@ -37,9 +39,9 @@ public class MinecraftServer {
 		this(new HashMap<>());
 	}
 
-	/** getLevel: null for a dimension that has no level yet */
+	/** getLevel: every dimension key has a level; one not used before is made as an empty flat level */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
+		return getOrCreateLevel(dimension);
 	}
 
 	/** A dimension's level, made as an empty flat level on first use. */
@@ -65,6 +67,15 @@ public class MinecraftServer {
 	/** getCommands */
 	public Commands m_129892_() {
 		return commands;
+	}
+
+	public Commands getCommands() {
+		return m_129892_();
+	}
+
+	/** getStructureManager */
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 
 	/** getTickCount */

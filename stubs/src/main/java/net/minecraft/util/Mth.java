@@ -10,6 +10,14 @@ public class Mth {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
 
+	public static int nextInt(RandomSource random, int min, int max) {
+		return m_216271_(random, min, max);
+	}
+
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return m_216263_(random, min, max);
+	}
+
 	public static float m_14031_(float radians) {
 		return (float) Math.sin(radians);
 	}

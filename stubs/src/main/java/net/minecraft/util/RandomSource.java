@@ -14,6 +14,22 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
+	default int nextInt(int bound) {
+		return m_188503_(bound);
+	}
+
+	default float nextFloat() {
+		return m_188501_();
+	}
+
+	default double nextDouble() {
+		return m_188500_();
+	}
+
+	static RandomSource create() {
+		return m_216327_();
+	}
+
 	int m_188502_();
 
 	long m_188505_();

@@ -10,4 +10,10 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 	public SimpleParticleType m_6012_() {
 		return this;
 	}
+
+	@Override
+	public String toString() {
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(this);
+		return id == null ? "unregistered particle" : id.toString();
+	}
 }

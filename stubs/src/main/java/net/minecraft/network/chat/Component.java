@@ -12,6 +12,15 @@ public class Component {
 		return new MutableComponent(text);
 	}
 
+	/** empty */
+	public static MutableComponent m_237119_() {
+		return new MutableComponent("");
+	}
+
+	public static MutableComponent literal(String text) {
+		return m_237113_(text);
+	}
+
 	public static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}

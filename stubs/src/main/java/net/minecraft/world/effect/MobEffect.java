@@ -1,7 +1,52 @@
-// Stand-in for Minecraft's MobEffect: a kind of status effect.
+// Stand-in for Minecraft's MobEffect: a kind of status effect with its tick and removal hooks.
 package net.minecraft.world.effect;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class MobEffect {
-	protected MobEffect() {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	/** getCategory */
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	/** getColor */
+	public int m_19484_() {
+		return color;
+	}
+
+	/** getDescriptionId */
+	public String m_19481_() {
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return "effect." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
+	}
+
+	/** applyEffectTick: runs on the ticks isDurationEffectTick allows */
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	/** isDurationEffectTick */
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	/** removeAttributeModifiers: runs when the effect ends or is removed */
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return id == null ? getClass().getSimpleName() : id.toString();
 	}
 }

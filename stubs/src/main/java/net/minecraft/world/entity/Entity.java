@@ -1,18 +1,39 @@
-// Stand-in for Minecraft's Entity: position, level, ticking and Forge capabilities; no physics.
+// Stand-in for Minecraft's Entity: position, motion, level, synced data, ticking, dimension change and Forge
+// capabilities; no physics beyond standing on blocks.
 package net.minecraft.world.entity;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -25,17 +46,41 @@ public abstract class Entity implements ICapabilityProvider {
 	private double z;
 	private float yRot;
 	private float xRot;
+	private float yHeadRot;
+	private float yBodyRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private EntityDimensions dimensions;
 	public int f_19797_;
-	private boolean removed;
-	private final java.util.Map<net.minecraft.resources.ResourceLocation, ICapabilityProvider> capabilities = new java.util.LinkedHashMap<>();
+	/** tickCount under its Mojang name, kept equal to f_19797_ */
+	public int tickCount;
+	protected final SynchedEntityData f_19804_;
+	private RemovalReason removalReason;
+	private boolean shiftKeyDown;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private boolean capsValid = true;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.dimensions = type != null ? type.m_20680_() : EntityDimensions.m_20395_(0.6F, 1.8F);
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.putAll(event.getCapabilities());
+	}
+
+	/** defineSynchedData */
+	protected void m_8097_() {
+	}
+
+	/** getEntityData */
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public SynchedEntityData getEntityData() {
+		return m_20088_();
 	}
 
 	/** getType */
@@ -43,17 +88,23 @@ public abstract class Entity implements ICapabilityProvider {
 		return type;
 	}
 
-	/** getId */
 	public int m_19879_() {
 		return id;
 	}
 
-	/** getUUID */
+	public int getId() {
+		return m_19879_();
+	}
+
 	public UUID m_20148_() {
 		return uuid;
 	}
 
-	/** level */
+	/** getStringUUID */
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
 	public Level m_9236_() {
 		return level;
 	}
@@ -65,6 +116,10 @@ public abstract class Entity implements ICapabilityProvider {
 	/** setLevel */
 	public void m_284535_(Level level) {
 		this.level = level;
+	}
+
+	public MinecraftServer m_20194_() {
+		return level == null ? null : level.m_7654_();
 	}
 
 	public double m_20185_() {
@@ -79,14 +134,33 @@ public abstract class Entity implements ICapabilityProvider {
 		return z;
 	}
 
-	/** position */
+	public double getX() {
+		return m_20185_();
+	}
+
+	public double getY() {
+		return m_20186_();
+	}
+
+	public double getZ() {
+		return m_20189_();
+	}
+
+	/** getEyeY */
+	public double m_20188_() {
+		return y + dimensions.f_20378_ * 0.85F;
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
 
-	/** blockPosition */
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public BlockPos blockPosition() {
+		return m_20183_();
 	}
 
 	/** setPos */
@@ -96,27 +170,233 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
+	/** moveTo */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
 	/** teleportTo */
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}
 
-	/** getYRot */
+	public void teleportTo(double x, double y, double z) {
+		m_6021_(x, y, z);
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
 
-	/** getXRot */
 	public float m_146909_() {
 		return xRot;
+	}
+
+	public float getYRot() {
+		return m_146908_();
+	}
+
+	public float getXRot() {
+		return m_146909_();
 	}
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
+	public void setYRot(float yRot) {
+		m_146922_(yRot);
+	}
+
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	/** getYHeadRot */
+	public float m_6080_() {
+		return yHeadRot;
+	}
+
+	/** setYHeadRot */
+	public void m_5616_(float rot) {
+		this.yHeadRot = rot;
+	}
+
+	/** setYBodyRot */
+	public void m_5618_(float rot) {
+		this.yBodyRot = rot;
+	}
+
+	public float getYBodyRot() {
+		return yBodyRot;
+	}
+
+	/** getViewVector */
+	public Vec3 m_20252_(float partialTicks) {
+		float pitch = xRot * ((float) Math.PI / 180F);
+		float yaw = -yRot * ((float) Math.PI / 180F);
+		float cy = Mth.m_14089_(yaw);
+		float sy = Mth.m_14031_(yaw);
+		float cp = Mth.m_14089_(pitch);
+		float sp = Mth.m_14031_(pitch);
+		return new Vec3(sy * cp, -sp, cy * cp);
+	}
+
+	/** getLookAngle */
+	public Vec3 m_20154_() {
+		return m_20252_(1.0F);
+	}
+
+	/** getEyePosition */
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, m_20188_(), z);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return m_20184_();
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		m_20256_(motion);
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	/** getDimensions */
+	public EntityDimensions m_6972_(Pose pose) {
+		return type != null ? type.m_20680_() : dimensions;
+	}
+
+	/** refreshDimensions */
+	public void m_6210_() {
+		dimensions = m_6972_(Pose.STANDING);
+	}
+
+	public float m_20205_() {
+		return dimensions.f_20377_;
+	}
+
+	public float m_20206_() {
+		return dimensions.f_20378_;
+	}
+
+	/** getBoundingBox */
+	public AABB m_20191_() {
+		double w = dimensions.f_20377_ / 2.0;
+		return new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
+	}
+
+	public double m_20275_(double px, double py, double pz) {
+		double dx = x - px, dy = y - py, dz = z - pz;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double distanceToSqr(double px, double py, double pz) {
+		return m_20275_(px, py, pz);
+	}
+
+	public double distanceToSqr(Vec3 v) {
+		return m_20238_(v);
+	}
+
+	/** getAddEntityPacket */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
+
+	public double m_20238_(Vec3 v) {
+		return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+
+	/** distanceTo */
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20275_(other.x, other.y, other.z));
+	}
+
+	/** onGround: standing on a block that has collision */
+	public boolean m_20096_() {
+		if (level == null)
+			return false;
+		BlockPos below = BlockPos.m_274561_(x, y - 0.01, z);
+		return y - below.m_123342_() <= 1.01 && level.m_8055_(below).m_60734_().properties().hasCollision();
+	}
+
+	/** setMaxUpStep */
+	public void m_274367_(float step) {
+	}
+
+	/** isShiftKeyDown */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown */
+	public void m_20260_(boolean down) {
+		this.shiftKeyDown = down;
+	}
+
+	/** getMyRidingOffset */
+	public double m_6049_() {
+		return 0;
+	}
+
+	/** canBeCollidedWith */
+	public boolean m_5829_() {
+		return false;
+	}
+
+	/** canChangeDimensions */
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** changeDimension: into the destination level at the same coordinates; null when removed. */
+	public Entity m_5489_(ServerLevel destination) {
+		if (!(level instanceof ServerLevel) || m_213877_())
+			return null;
+		level.getEntities().remove(this);
+		destination.m_7967_(this);
+		return this;
+	}
+
+	/** playSound */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (level != null && !level.m_5776_())
+			level.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	/** playStepSound */
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	/** lookAt */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.f_82479_ - x, dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? m_20188_() : y), dz = target.f_82481_ - z;
+		double horizontal = Math.sqrt(dx * dx + dz * dz);
+		xRot = (float) -(Math.atan2(dy, horizontal) * (180F / Math.PI));
+		yRot = (float) (Math.atan2(dz, dx) * (180F / Math.PI)) - 90.0F;
+		yHeadRot = yRot;
+	}
+
+	/** hurt: plain entities take no damage */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return m_6469_(source, amount);
 	}
 
 	/** tick */
@@ -126,17 +406,89 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** baseTick */
 	public void m_6075_() {
-		f_19797_++;
+		tickCount = ++f_19797_;
+		m_20101_();
 	}
 
-	/** isRemoved */
+	/** checkInsideBlocks: the block the entity is in acts on it */
+	protected void m_20101_() {
+		if (level != null && !m_213877_()) {
+			BlockPos inside = m_20183_();
+			BlockState state = level.m_8055_(inside);
+			state.m_60734_().m_7892_(state, level, inside, this);
+		}
+	}
+
+	/** move: by the given motion (no collision); the block stepped on and the block entered act on the entity */
+	public void m_6478_(MoverType type, Vec3 motion) {
+		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+		if (level != null && m_20096_()) {
+			BlockPos below = BlockPos.m_274561_(x, y - 0.01, z);
+			BlockState state = level.m_8055_(below);
+			state.m_60734_().m_141947_(level, below, state, this);
+		}
+		m_20101_();
+	}
+
+	/** readAdditionalSaveData */
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	/** addAdditionalSaveData */
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** saveWithoutId: position and the entity's own fields */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128347_("X", x);
+		tag.m_128347_("Y", y);
+		tag.m_128347_("Z", z);
+		m_7380_(tag);
+		return tag;
+	}
+
+	/** load */
+	public void m_20258_(CompoundTag tag) {
+		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		m_7378_(tag);
+	}
+
 	public boolean m_213877_() {
-		return removed;
+		return removalReason != null;
 	}
 
-	/** discard */
+	/** remove */
+	public void m_142687_(RemovalReason reason) {
+		if (removalReason == null)
+			removalReason = reason;
+	}
+
+	public RemovalReason m_146911_() {
+		return removalReason;
+	}
+
 	public void m_146870_() {
-		removed = true;
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	public void discard() {
+		m_146870_();
+	}
+
+	/** isAlive */
+	public boolean m_6084_() {
+		return !m_213877_();
+	}
+
+	/** getName */
+	public Component m_7755_() {
+		ResourceLocation id = type == null ? null : ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return Component.m_237113_(id == null ? getClass().getSimpleName() : id.toString());
+	}
+
+	/** getDisplayName */
+	public Component m_5446_() {
+		return m_7755_();
 	}
 
 	@Override
@@ -152,8 +504,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/** The capability providers attached when the entity was made, by key. */
-	public java.util.Map<net.minecraft.resources.ResourceLocation, ICapabilityProvider> getAttachedCapabilities() {
-		return java.util.Collections.unmodifiableMap(capabilities);
+	public Map<ResourceLocation, ICapabilityProvider> getAttachedCapabilities() {
+		return Collections.unmodifiableMap(capabilities);
 	}
 
 	public void invalidateCaps() {
@@ -166,6 +518,20 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + "[" + id + " at " + x + " " + y + " " + z + "]";
+		return m_7755_().getString() + "[" + id + " at " + Math.round(x * 10) / 10.0 + " " + Math.round(y * 10) / 10.0 + " " + Math.round(z * 10) / 10.0 + "]";
+	}
+
+	public enum RemovalReason {
+		KILLED(true), DISCARDED(true), UNLOADED_TO_CHUNK(false), UNLOADED_WITH_PLAYER(false), CHANGED_DIMENSION(false);
+
+		private final boolean destroy;
+
+		RemovalReason(boolean destroy) {
+			this.destroy = destroy;
+		}
+
+		public boolean m_146965_() {
+			return destroy;
+		}
 	}
 }

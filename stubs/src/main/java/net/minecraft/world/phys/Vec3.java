@@ -13,6 +13,18 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
+	public double x() {
+		return f_82479_;
+	}
+
+	public double y() {
+		return f_82480_;
+	}
+
+	public double z() {
+		return f_82481_;
+	}
+
 	public double m_7096_() {
 		return f_82479_;
 	}

@@ -22,7 +22,15 @@ public class Blocks {
 	public static final Block f_50094_ = register("furnace", new Block(Properties.m_284310_().m_60978_(3.5f)));
 	public static final Block f_50091_ = register("crafting_table", new Block(Properties.m_284310_().m_60978_(2.5f)));
 	public static final Block f_50076_ = register("bricks", new Block(Properties.m_284310_().m_60913_(2f, 6f)));
+	public static final Block f_50081_ = register("torch", new Block(Properties.m_284310_().m_60910_().m_60978_(0f).m_60953_(s -> 14)));
+	public static final Block f_50082_ = register("wall_torch", new Block(Properties.m_284310_().m_60910_().m_60978_(0f).m_60953_(s -> 14)));
 	public static final Block f_50058_ = register("glass", new Block(Properties.m_284310_().m_60978_(0.3f).m_60955_()));
+
+	public static final Block f_50626_ = register("void_air", new Block(Properties.m_284310_().m_60996_()));
+	public static final Block AIR = f_50016_;
+	public static final Block CAVE_AIR = f_50627_;
+	public static final Block VOID_AIR = f_50626_;
+	public static final Block STONE = f_50069_;
 
 	private static Block register(String id, Block block) {
 		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation("minecraft", id), block);

@@ -1,5 +1,10 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's properties (strength, light, collision, occlusion, ticking).
+// Stand-in for Minecraft's BlockBehaviour: a block's properties (sound, strength, light, collision, occlusion,
+// ticking) and the hooks the game calls on it.
 package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -9,51 +14,52 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
-		int lightEmission;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
-		boolean isRandomlyTicking;
-		boolean isAir;
+		private SoundType soundType = SoundType.f_56742_;
+		private float destroyTime;
+		private float explosionResistance;
+		private ToIntFunction<BlockState> lightEmission = state -> 0;
+		private boolean hasCollision = true;
+		private boolean canOcclude = true;
+		private boolean isRandomlyTicking;
+		private boolean isAir;
 
-		/** of */
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
-		/** strength */
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
+		/** sound */
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
 			return this;
 		}
 
-		/** strength */
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
 		public Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
 		}
 
-		/** lightLevel: one light level for every state */
-		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> light) {
-			this.lightEmission = light.applyAsInt(null);
+		/** lightLevel */
+		public Properties m_60953_(ToIntFunction<BlockState> light) {
+			this.lightEmission = light;
 			return this;
 		}
 
-		/** noCollission */
 		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
-		/** noOcclusion */
 		public Properties m_60955_() {
 			this.canOcclude = false;
 			return this;
 		}
 
-		/** randomTicks */
 		public Properties m_60977_() {
 			this.isRandomlyTicking = true;
 			return this;
@@ -65,6 +71,38 @@ public abstract class BlockBehaviour {
 			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
+		}
+
+		public SoundType soundType() {
+			return soundType;
+		}
+
+		public float destroyTime() {
+			return destroyTime;
+		}
+
+		public float explosionResistance() {
+			return explosionResistance;
+		}
+
+		public int lightEmission() {
+			return lightEmission.applyAsInt(null);
+		}
+
+		public boolean hasCollision() {
+			return hasCollision;
+		}
+
+		public boolean canOcclude() {
+			return canOcclude;
+		}
+
+		public boolean isRandomlyTicking() {
+			return isRandomlyTicking;
+		}
+
+		public boolean isAir() {
+			return isAir;
 		}
 	}
 }

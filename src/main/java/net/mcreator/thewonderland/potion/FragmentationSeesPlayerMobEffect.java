@@ -1,0 +1,15 @@
+package net.mcreator.thewonderland.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FragmentationSeesPlayerMobEffect extends MobEffect {
+	public FragmentationSeesPlayerMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.the_wonderland.fragmentation_sees_player";
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.thewonderland.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class RottingTimer6MobEffect extends MobEffect {
+	public RottingTimer6MobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.the_wonderland.rotting_timer_6";
+	}
+}

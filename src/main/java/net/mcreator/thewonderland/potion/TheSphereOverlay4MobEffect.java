@@ -1,0 +1,15 @@
+package net.mcreator.thewonderland.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class TheSphereOverlay4MobEffect extends MobEffect {
+	public TheSphereOverlay4MobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.the_wonderland.the_sphere_overlay_4";
+	}
+}

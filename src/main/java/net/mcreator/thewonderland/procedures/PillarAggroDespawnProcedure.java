@@ -1,0 +1,16 @@
+package net.mcreator.thewonderland.procedures;
+
+import net.mcreator.thewonderland.init.TheWonderlandModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+
+public class PillarAggroDespawnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Sends level event 2001 with the PILLAR_BLOCK state id over the pillar's 6-block height,
+		// y to y + 5, so it crumbles as it goes. No block is changed.
+		for (int index0 = 0; index0 < 6; index0++) {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y + index0, z), Block.m_49956_(TheWonderlandModBlocks.PILLAR_BLOCK.get().m_49966_()));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MultiBufferSource: hands out a vertex buffer per render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+@FunctionalInterface
+public interface MultiBufferSource {
+	/** getBuffer */
+	VertexConsumer m_6299_(RenderType renderType);
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's FenceBlock: connects on each side to fences and sturdy blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(BlockStateProperties.f_61368_, BlockStateProperties.f_61369_, BlockStateProperties.f_61370_, BlockStateProperties.f_61371_, BlockStateProperties.f_61362_);
+	}
+
+	static BooleanProperty side(Direction direction) {
+		return switch (direction) {
+			case NORTH -> BlockStateProperties.f_61368_;
+			case EAST -> BlockStateProperties.f_61369_;
+			case SOUTH -> BlockStateProperties.f_61370_;
+			case WEST -> BlockStateProperties.f_61371_;
+			default -> null;
+		};
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+		BooleanProperty side = side(direction);
+		return side == null ? state : state.m_61124_(side, ConnectingBlock.connects(FenceBlock.class, neighbour, level, neighbourPos, direction));
+	}
+}
