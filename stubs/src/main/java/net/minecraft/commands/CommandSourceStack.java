@@ -55,6 +55,10 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, silent);
 	}
 
+	public boolean isSilent() {
+		return silent;
+	}
+
 	/** hasPermission */
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;

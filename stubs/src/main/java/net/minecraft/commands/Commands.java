@@ -40,8 +40,10 @@ public class Commands {
 		try {
 			return dispatcher.execute(input, source);
 		} catch (CommandSyntaxException e) {
-			source.m_81352_(Component.m_237113_(e.getMessage()));
-			System.out.println("[command error] " + e.getMessage());
+			if (source.isSilent())
+				System.out.println("[command error] " + e.getMessage());
+			else
+				source.m_81352_(Component.m_237113_(e.getMessage()));
 			return 0;
 		}
 	}

@@ -40,6 +40,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
+	/** addFreshEntity: a new entity other than a player is announced */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (!(entity instanceof ServerPlayer))
+			System.out.println("[spawn] " + entity);
+		return super.m_7967_(entity);
+	}
+
 	/** getStructureManager */
 	public StructureTemplateManager m_215082_() {
 		return server.getStructureManager();
