@@ -7,6 +7,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -57,6 +67,9 @@ public class Console {
 				case "tick" -> tick(args.size() > 1 ? Integer.parseInt(args.get(1)) : 1);
 				case "vars" -> vars();
 				case "config" -> config(arg(args, 1), arg(args, 2));
+				case "dim" -> dim(arg(args, 1));
+				case "walk" -> walk(coordinate(args, 1, true), coordinate(args, 2, false), coordinate(args, 3, true));
+				case "setblock" -> setblock(blockPos(args, 1), arg(args, 4));
 				default -> throw new IllegalArgumentException("unknown verb '" + verb + "'");
 			}
 		} catch (NumberFormatException e) {
@@ -73,6 +86,59 @@ public class Console {
 		return args.get(i);
 	}
 
+	/** A coordinate; a whole number names a block, so x and z go to its centre. */
+	private static double coordinate(List<String> args, int i, boolean centre) {
+		String text = arg(args, i);
+		double value = Double.parseDouble(text);
+		return centre && !text.contains(".") ? value + 0.5 : value;
+	}
+
+	private static BlockPos blockPos(List<String> args, int i) {
+		return new BlockPos(Integer.parseInt(arg(args, i)), Integer.parseInt(arg(args, i + 1)), Integer.parseInt(arg(args, i + 2)));
+	}
+
+	private static ResourceLocation id(String text) {
+		ResourceLocation id = ResourceLocation.m_135820_(text);
+		if (id == null)
+			throw new IllegalArgumentException("not an id: " + text);
+		return id;
+	}
+
+	private static <T> T lookup(IForgeRegistry<T> registry, String text, String kind) {
+		T value = registry.getValue(id(text));
+		if (value == null)
+			throw new IllegalArgumentException("unknown " + kind + " '" + text + "'");
+		return value;
+	}
+
+	private void dim(String text) {
+		ServerLevel destination = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, id(text)));
+		if (player().m_5489_(destination) == null)
+			System.out.println("already in " + text);
+		where();
+	}
+
+	private void walk(double x, double y, double z) {
+		ServerPlayer p = player();
+		p.m_6478_(MoverType.PLAYER, new Vec3(x - p.m_20185_(), y - p.m_20186_(), z - p.m_20189_()));
+		where();
+	}
+
+	private void setblock(BlockPos pos, String text) {
+		Block block = lookup(ForgeRegistries.BLOCKS, text, "block");
+		player().m_284548_().m_7731_(pos, block.m_49966_(), 3);
+		System.out.println("set " + pos + " to " + player().m_284548_().m_8055_(pos));
+	}
+
+	private void where() {
+		ServerPlayer p = player();
+		System.out.println(p.getScoreboardName() + " in " + p.m_9236_().m_46472_().m_135782_() + " at " + round(p.m_20185_()) + " " + round(p.m_20186_()) + " " + round(p.m_20189_()));
+	}
+
+	private static double round(double v) {
+		return Math.round(v * 100) / 100.0;
+	}
+
 	private void tick(int n) {
 		for (int i = 0; i < n; i++)
 			server.tickServer();
@@ -85,6 +151,7 @@ public class Console {
 			System.out.println("world " + e.getKey() + ": " + data.m_7176_(new CompoundTag()));
 		}
 		ServerPlayer player = player();
+		where();
 		for (ICapabilityProvider provider : player.getAttachedCapabilities().values())
 			if (provider instanceof ICapabilitySerializable<?> serializable)
 				System.out.println("player " + player.getScoreboardName() + ": " + serializable.serializeNBT());
