@@ -12,7 +12,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -68,6 +72,7 @@ public class Console {
 				case "vars" -> vars();
 				case "config" -> config(arg(args, 1), arg(args, 2));
 				case "dim" -> dim(arg(args, 1));
+				case "entities" -> entities();
 				case "walk" -> walk(coordinate(args, 1, true), coordinate(args, 2, false), coordinate(args, 3, true));
 				case "setblock" -> setblock(blockPos(args, 1), arg(args, 4));
 				default -> throw new IllegalArgumentException("unknown verb '" + verb + "'");
@@ -128,6 +133,38 @@ public class Console {
 		Block block = lookup(ForgeRegistries.BLOCKS, text, "block");
 		player().m_284548_().m_7731_(pos, block.m_49966_(), 3);
 		System.out.println("set " + pos + " to " + player().m_284548_().m_8055_(pos));
+	}
+
+	/** The entities of the player's level other than players, numbered as the entity verbs take them. */
+	public List<Entity> listed() {
+		List<Entity> list = new ArrayList<>();
+		for (Entity e : player().m_9236_().getEntities())
+			if (!(e instanceof Player) && !e.m_213877_())
+				list.add(e);
+		return list;
+	}
+
+	private void entities() {
+		List<Entity> list = listed();
+		if (list.isEmpty())
+			System.out.println("no entities");
+		for (int i = 0; i < list.size(); i++) {
+			Entity e = list.get(i);
+			StringBuilder line = new StringBuilder((i + 1) + ". " + e);
+			if (e instanceof LivingEntity living) {
+				line.append(" health ").append(living.m_21223_());
+				for (MobEffectInstance effect : living.m_21220_())
+					line.append(", ").append(effect);
+			}
+			try {
+				line.append(", animationprocedure ").append(e.getClass().getField("animationprocedure").get(e));
+			} catch (ReflectiveOperationException notAnimated) {
+				// only the animated entities have one
+			}
+			System.out.println(line);
+		}
+		for (MobEffectInstance effect : player().m_21220_())
+			System.out.println("player effect: " + effect);
 	}
 
 	private void where() {

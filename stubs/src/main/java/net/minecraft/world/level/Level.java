@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a dimension's blocks over a flat ground, its entities, its clock, scheduled and
+// Stand-in for Minecraft's Level: a dimension's blocks (over the overworld's flat ground), its entities, its clock, scheduled and
 // random block ticks, neighbour updates, and the sounds and events it is asked for (printed).
 package net.minecraft.world.level;
 
@@ -67,9 +67,12 @@ public abstract class Level implements LevelAccessor {
 
 
 
-	/** The flat ground: bedrock at y -64, stone up to 62, a grass block at 63, air above and below. */
+	/** The overworld's flat ground: bedrock at y -64, stone up to 62, a grass block at 63, air above and below.
+	 * Every other dimension is an empty level (all air): its terrain is world generation, which is not rebuilt. */
 	protected BlockState ground(BlockPos pos) {
 		int y = pos.m_123342_();
+		if (dimension != f_46428_)
+			return Blocks.f_50016_.m_49966_();
 		if (y == MIN_Y)
 			return Blocks.f_50752_.m_49966_();
 		if (y > MIN_Y && y < 63)
@@ -90,7 +93,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	private int columnTop(int x, int z) {
-		return Math.max(63, columnTops.getOrDefault(column(x, z), MIN_Y));
+		return Math.max(dimension == f_46428_ ? 63 : MIN_Y, columnTops.getOrDefault(column(x, z), MIN_Y));
 	}
 
 	/** setBlock: replaces the state; the old block's removal and the new one's placing hooks run (server), flag 1

@@ -1,0 +1,64 @@
+package net.mcreator.thewonderland.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.thewonderland.GameTest;
+import net.mcreator.thewonderland.configuration.WonderlandConfigConfiguration;
+import net.mcreator.thewonderland.network.TheWonderlandModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.ForgeConfigSpec;
+
+class ScheduledEventsTest extends GameTest {
+	@BeforeEach
+	@SuppressWarnings("unchecked")
+	void onlyTheNoOneGroupIsOn() {
+		for (ForgeConfigSpec.ConfigValue<?> value : WonderlandConfigConfiguration.SPEC.getValues())
+			if (value.getDefault() instanceof Boolean)
+				((ForgeConfigSpec.ConfigValue<Boolean>) value).set(false);
+		WonderlandConfigConfiguration.NOONESPAWN.set(true);
+		WonderlandConfigConfiguration.NOONESPAWNCHANCE.set(1.0);
+	}
+
+	private boolean noOneFamilyNearThePlayer() {
+		for (Entity e : server.m_129783_().getEntities())
+			if (e.getClass().getSimpleName().startsWith("NoOne") && e.m_20270_(player) < 160)
+				return true;
+		return false;
+	}
+
+	/** A few attempts, since a spawner may find no spot on one of them. */
+	private void attempts(int n) {
+		for (int i = 0; i < n && !noOneFamilyNearThePlayer(); i++)
+			tick(1200);
+	}
+
+	@Test
+	void anAttemptRunsTheGroupWhoseToggleIsOnAndWhoseChanceSucceeds() {
+		tick(1199);
+		assertFalse(noOneFamilyNearThePlayer());
+		attempts(5);
+		assertTrue(noOneFamilyNearThePlayer());
+	}
+
+	@Test
+	void aGroupWhoseToggleIsOffDoesNotRun() {
+		WonderlandConfigConfiguration.NOONESPAWN.set(false);
+		attempts(5);
+		assertFalse(noOneFamilyNearThePlayer());
+	}
+
+	@Test
+	void noGroupRunsDuringTheGracePeriodAndAnAttemptEndsItByChance() {
+		GracePeriodTrueProcedure.execute(server.m_129783_());
+		WonderlandConfigConfiguration.GRACEPERIODENDCHANCE.set(1.0);
+		tick(1200);
+		assertFalse(noOneFamilyNearThePlayer());
+		assertFalse(TheWonderlandModVariables.MapVariables.get(server.m_129783_()).grace_period);
+		attempts(5);
+		assertTrue(noOneFamilyNearThePlayer());
+	}
+}
