@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's TagKey: a named set of registry entries, read from the data packs on the class path
-// (data/<namespace>/tags/<folder>/<path>.json); a tag no data names is empty.
+// Stand-in for Minecraft's TagKey: a named set of registry entries: the vanilla tags the mod names, plus what the data
+// packs on the class path add (data/<namespace>/tags/<folder>/<path>.json); a tag nothing names is empty.
 package net.minecraft.tags;
 
 import java.io.IOException;
@@ -9,6 +9,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.regex.Matcher;
@@ -19,6 +21,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class TagKey<T> {
+	/** The vanilla data pack's tags that the mod names, with the vanilla entries the stand-in has. */
+	private static final Map<String, List<String>> VANILLA = Map.of("blocks/minecraft:wooden_doors", List.of("minecraft:oak_door"), "blocks/forge:wooden_doors", List.of("#minecraft:wooden_doors"));
 	private final ResourceKey<? extends Registry<T>> registry;
 	private final ResourceLocation location;
 	private final String folder;
@@ -51,6 +55,12 @@ public class TagKey<T> {
 		Set<T> found = new HashSet<>();
 		if (!seen.add(id))
 			return found;
+		for (String entry : VANILLA.getOrDefault(folder + "/" + id, List.of())) {
+			if (entry.startsWith("#"))
+				found.addAll(load(new ResourceLocation(entry.substring(1)), seen));
+			else if (lookup.apply(new ResourceLocation(entry)) != null)
+				found.add(lookup.apply(new ResourceLocation(entry)));
+		}
 		String path = "data/" + id.m_135827_() + "/tags/" + folder + "/" + id.m_135815_() + ".json";
 		try {
 			Enumeration<URL> files = TagKey.class.getClassLoader().getResources(path);

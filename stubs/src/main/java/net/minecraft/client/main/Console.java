@@ -12,7 +12,19 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MoverType;
@@ -73,6 +85,13 @@ public class Console {
 				case "config" -> config(arg(args, 1), arg(args, 2));
 				case "dim" -> dim(arg(args, 1));
 				case "entities" -> entities();
+				case "place" -> place(blockPos(args, 1), arg(args, 4));
+				case "break" -> breakBlock(blockPos(args, 1));
+				case "block" -> System.out.println(blockPos(args, 1) + ": " + player().m_9236_().m_8055_(blockPos(args, 1)));
+				case "give" -> give(arg(args, 1), args.size() > 2 ? Integer.parseInt(args.get(2)) : 1);
+				case "use" -> use();
+				case "useon" -> useOn(blockPos(args, 1));
+				case "effect" -> effect(arg(args, 1), Integer.parseInt(arg(args, 2)), args.size() > 3 ? Integer.parseInt(args.get(3)) : 0);
 				case "walk" -> walk(coordinate(args, 1, true), coordinate(args, 2, false), coordinate(args, 3, true));
 				case "setblock" -> setblock(blockPos(args, 1), arg(args, 4));
 				default -> throw new IllegalArgumentException("unknown verb '" + verb + "'");
@@ -165,6 +184,75 @@ public class Console {
 		}
 		for (MobEffectInstance effect : player().m_21220_())
 			System.out.println("player effect: " + effect);
+	}
+
+	/** Places the block as the player would: its placement state, survival check and placing hooks. */
+	private void place(BlockPos pos, String text) {
+		Block block = lookup(ForgeRegistries.BLOCKS, text, "block");
+		ServerPlayer p = player();
+		Level level = p.m_9236_();
+		if (!level.m_8055_(pos).m_60795_())
+			throw new IllegalArgumentException(pos + " is not free: " + level.m_8055_(pos));
+		BlockPlaceContext context = new BlockPlaceContext(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));
+		BlockState state = block.m_5573_(context);
+		if (state == null || !state.m_60710_(level, pos)) {
+			System.out.println(text + " cannot be placed at " + pos);
+			return;
+		}
+		level.m_7731_(pos, state, 11);
+		block.m_6402_(level, pos, state, p, p.m_21205_());
+		System.out.println("placed " + level.m_8055_(pos) + " at " + pos);
+	}
+
+	/** Breaks the block as the player would: its will-destroy hook, the break, then its player-destroy hook. */
+	private void breakBlock(BlockPos pos) {
+		ServerPlayer p = player();
+		Level level = p.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_() || state.m_60800_(level, pos) < 0) {
+			System.out.println("cannot break " + state + " at " + pos);
+			return;
+		}
+		state.m_60734_().m_5707_(level, pos, state, p);
+		level.m_46961_(pos, false);
+		state.m_60734_().m_6240_(level, p, pos, state, null, p.m_21205_());
+		System.out.println("broke " + state + " at " + pos);
+	}
+
+	private void give(String text, int count) {
+		Item item = lookup(ForgeRegistries.ITEMS, text, "item");
+		player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
+		System.out.println("holding " + player().m_21205_());
+	}
+
+	/** Right-click with the held item, as the game's use does: the stack it leaves goes back into the hand. */
+	private void use() {
+		ServerPlayer p = player();
+		ItemStack held = p.m_21205_();
+		if (held.m_41619_())
+			throw new IllegalArgumentException("the player holds nothing");
+		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
+		ItemStack left = result.m_19095_();
+		p.m_21008_(InteractionHand.MAIN_HAND, left.m_41619_() ? ItemStack.f_41583_ : left);
+		System.out.println("use: " + result.m_19089_().name().toLowerCase() + ", holding " + p.m_21205_());
+	}
+
+	/** Right-click on a block: the block's use first, then the held item's use on it. */
+	private void useOn(BlockPos pos) {
+		ServerPlayer p = player();
+		Level level = p.m_9236_();
+		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
+		BlockState state = level.m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, p, InteractionHand.MAIN_HAND, hit);
+		if (!result.m_19077_() && !p.m_21205_().m_41619_())
+			result = p.m_21205_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit));
+		System.out.println("use on " + state + " at " + pos + ": " + result.name().toLowerCase() + ", holding " + p.m_21205_());
+	}
+
+	private void effect(String text, int ticks, int amplifier) {
+		MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, text, "effect");
+		player().m_7292_(new MobEffectInstance(effect, ticks, amplifier));
+		System.out.println("player effect: " + player().m_21124_(effect));
 	}
 
 	private void where() {

@@ -26,6 +26,7 @@ public class Blocks {
 	public static final Block f_50082_ = register("wall_torch", new Block(Properties.m_284310_().m_60910_().m_60978_(0f).m_60953_(s -> 14)));
 	public static final Block f_50058_ = register("glass", new Block(Properties.m_284310_().m_60978_(0.3f).m_60955_()));
 
+	public static final Block f_50154_ = register("oak_door", new DoorBlock(Properties.m_284310_().m_60978_(3f).m_60955_(), net.minecraft.world.level.block.state.properties.BlockSetType.f_271198_));
 	public static final Block f_50626_ = register("void_air", new Block(Properties.m_284310_().m_60996_()));
 	public static final Block AIR = f_50016_;
 	public static final Block CAVE_AIR = f_50627_;
