@@ -63,7 +63,7 @@ public class DemonicCrossDormantEntity extends PathfinderMob implements GeoEntit
 		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "demonic_cross_dormant");
-		this.f_19804_.m_135372_(DATA_despawntimer, 0);
+		this.f_19804_.m_135372_(DATA_despawntimer, 100);
 		this.f_19804_.m_135372_(DATA_nearplayer, false);
 	}
 

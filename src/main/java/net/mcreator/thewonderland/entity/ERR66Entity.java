@@ -61,7 +61,7 @@ public class ERR66Entity extends PathfinderMob implements GeoEntity {
 		this.f_19804_.m_135372_(TEXTURE, "err_66");
 		this.f_19804_.m_135372_(DATA_chargetimer, 0);
 		this.f_19804_.m_135372_(DATA_charging, false);
-		this.f_19804_.m_135372_(DATA_despawntimer, 0);
+		this.f_19804_.m_135372_(DATA_despawntimer, 1200);
 	}
 
 	public void setTexture(String texture) {

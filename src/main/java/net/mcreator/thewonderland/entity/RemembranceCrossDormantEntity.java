@@ -63,7 +63,7 @@ public class RemembranceCrossDormantEntity extends PathfinderMob implements GeoE
 		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "remembrance_cross_dormant");
-		this.f_19804_.m_135372_(DATA_despawntimer, 0);
+		this.f_19804_.m_135372_(DATA_despawntimer, 100);
 		this.f_19804_.m_135372_(DATA_nearplayer, false);
 	}
 

@@ -20,6 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -136,6 +137,8 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new RegisterDimensionSpecialEffectsEvent());
+		System.out.println("client: " + EntityRenderers.getProviders().size() + " entity renderers, " + EntityRenderersEvent.RegisterLayerDefinitions.getLayerDefinitions().size()
+				+ " layer definitions, " + RegisterParticleProvidersEvent.getProviders().size() + " particle providers, dimension effects " + RegisterDimensionSpecialEffectsEvent.getEffects().keySet());
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistries()) {
 			long count = registry.getKeys().stream().map(ResourceLocation::m_135827_).filter(modId::equals).count();
 			System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + count + " entries of " + modId);

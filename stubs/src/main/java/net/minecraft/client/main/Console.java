@@ -6,7 +6,17 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -26,7 +36,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -85,6 +100,10 @@ public class Console {
 				case "config" -> config(arg(args, 1), arg(args, 2));
 				case "dim" -> dim(arg(args, 1));
 				case "entities" -> entities();
+				case "render" -> render();
+				case "summon" -> summon(arg(args, 1), coordinate(args, 2, true), coordinate(args, 3, false), coordinate(args, 4, true));
+				case "hurt" -> hurt(listedEntity(arg(args, 1)), Float.parseFloat(arg(args, 2)));
+				case "kill" -> kill(listedEntity(arg(args, 1)));
 				case "place" -> place(blockPos(args, 1), arg(args, 4));
 				case "break" -> breakBlock(blockPos(args, 1));
 				case "block" -> System.out.println(blockPos(args, 1) + ": " + player().m_9236_().m_8055_(blockPos(args, 1)));
@@ -161,6 +180,66 @@ public class Console {
 			if (!(e instanceof Player) && !e.m_213877_())
 				list.add(e);
 		return list;
+	}
+
+	/** Summons as the game's summon command does: made, set up by finalizeSpawn, added to the player's level. */
+	private void summon(String text, double x, double y, double z) {
+		EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, text, "entity type");
+		ServerLevel level = player().m_284548_();
+		Entity entity = type.m_20615_(level);
+		if (entity == null)
+			throw new IllegalArgumentException(text + " cannot be summoned");
+		entity.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(Difficulty.NORMAL, level.m_46467_(), 0, 0), MobSpawnType.COMMAND, null, null);
+		level.m_7967_(entity);
+	}
+
+	private Entity listedEntity(String number) {
+		List<Entity> list = listed();
+		int n = Integer.parseInt(number);
+		if (n < 1 || n > list.size())
+			throw new IllegalArgumentException("no entity " + n + " (see entities)");
+		return list.get(n - 1);
+	}
+
+	/** Damage from the player. */
+	private void hurt(Entity entity, float amount) {
+		boolean hurt = entity.m_6469_(player().m_9236_().damageSources().playerAttack(player()), amount);
+		System.out.println((hurt ? "hurt " : "not hurt ") + entity + (entity instanceof LivingEntity living ? " health " + living.m_21223_() : ""));
+	}
+
+	private void kill(Entity entity) {
+		if (entity instanceof LivingEntity living)
+			living.m_6074_();
+		else
+			entity.m_146870_();
+		System.out.println("killed " + entity);
+	}
+
+	/** One frame drawn the plain way: each entity within 64 blocks through its renderer, then the GUI's overlays. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private void render() {
+		ServerPlayer p = player();
+		for (Entity e : listed()) {
+			if (e.m_20270_(p) > 64)
+				continue;
+			EntityRenderer renderer = Minecraft.getInstance().getEntityRenderers().get(e.m_6095_());
+			if (renderer == null) {
+				System.out.println("render " + e + ": no renderer");
+				continue;
+			}
+			PoseStack pose = new PoseStack();
+			MultiBufferSource buffers = type -> new VertexConsumer() {
+			};
+			renderer.m_7392_(e, e.m_146908_(), 0, pose, buffers, 15728880);
+			StringBuilder line = new StringBuilder("render " + e + ": " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(e));
+			if (renderer instanceof GeoEntityRenderer geo)
+				line.append(", model ").append(geo.getLastModelResource()).append(", animation ").append(geo.getLastAnimationResource()).append(", playing ").append(geo.getLastAnimations());
+			System.out.println(line);
+		}
+		Window window = new Window(854, 480);
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new GuiGraphics(), 0));
 	}
 
 	private void entities() {

@@ -44,6 +44,12 @@ public class ServerPlayer extends Player {
 		return new CommandSourceStack(this, m_20182_(), new Vec2(m_146909_(), m_146908_()), m_284548_(), 4, getScoreboardName(), Component.m_237113_(getScoreboardName()), server, this);
 	}
 
+	/** The client's copy of the player gets its effects, as the game's effect packets do. */
+	@Override
+	protected void effectsChanged() {
+		Minecraft.getInstance().syncEffects(this);
+	}
+
 	/** getRecipeBook */
 	public ServerRecipeBook m_8952_() {
 		return recipeBook;

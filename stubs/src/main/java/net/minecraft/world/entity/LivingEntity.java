@@ -111,8 +111,13 @@ public abstract class LivingEntity extends Entity {
 			})) {
 				activeEffects.remove(instance.m_19544_());
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+				effectsChanged();
 			}
 		}
+	}
+
+	/** The effects changed: a server player tells its client. */
+	protected void effectsChanged() {
 	}
 
 	/** tickDeath: removed 20 ticks after dying */
@@ -132,11 +137,9 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
-		if (existing == null) {
-			activeEffects.put(instance.m_19544_(), instance);
-			return true;
-		}
-		return existing.m_19558_(instance);
+		boolean changed = existing == null ? activeEffects.put(instance.m_19544_(), instance) == null : existing.m_19558_(instance);
+		effectsChanged();
+		return changed;
 	}
 
 	/** addEffect with the entity that caused it */
@@ -161,6 +164,7 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null)
 			effect.m_6386_(this, attributes, removed.m_19564_());
+		effectsChanged();
 		return removed != null;
 	}
 
