@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.thewonderland.configuration.WonderlandConfigConfiguration;
 import net.mcreator.thewonderland.init.TheWonderlandModBlocks;
 import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.mcreator.thewonderland.init.TheWonderlandModFeatures;
 import net.mcreator.thewonderland.init.TheWonderlandModItems;
 import net.mcreator.thewonderland.init.TheWonderlandModMobEffects;
 import net.mcreator.thewonderland.init.TheWonderlandModPaintings;
@@ -46,6 +47,7 @@ public class TheWonderlandMod {
 		TheWonderlandModTabs.REGISTRY.register(bus);
 		TheWonderlandModMobEffects.REGISTRY.register(bus);
 		TheWonderlandModPaintings.REGISTRY.register(bus);
+		TheWonderlandModFeatures.REGISTRY.register(bus);
 		TheWonderlandModParticleTypes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, WonderlandConfigConfiguration.SPEC, "wonderland_config.toml");
 	}

@@ -6,9 +6,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.JsonOps;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -33,7 +38,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.Difficulty;
@@ -84,6 +94,10 @@ public class Console {
 			return true;
 		String verb = args.get(0);
 		try {
+			if (verb.equals("feature")) {
+				feature(line.trim().substring("feature".length()).trim());
+				return true;
+			}
 			if (verb.startsWith("/")) {
 				String command = line.trim().substring(1);
 				if (!server.m_129892_().isRegistered(command))
@@ -101,6 +115,7 @@ public class Console {
 				case "dim" -> dim(arg(args, 1));
 				case "entities" -> entities();
 				case "render" -> render();
+				case "tree" -> tree(blockPos(args, 1));
 				case "summon" -> summon(arg(args, 1), coordinate(args, 2, true), coordinate(args, 3, false), coordinate(args, 4, true));
 				case "hurt" -> hurt(listedEntity(arg(args, 1)), Float.parseFloat(arg(args, 2)));
 				case "kill" -> kill(listedEntity(arg(args, 1)));
@@ -240,6 +255,57 @@ public class Console {
 		}
 		Window window = new Window(854, 480);
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new GuiGraphics(), 0));
+	}
+
+	/** Grows a plain tree (a log column with a leaf crown) at pos and applies the mod's tree decorators to it. */
+	private void tree(BlockPos pos) {
+		ServerLevel level = player().m_284548_();
+		List<BlockPos> logs = new ArrayList<>();
+		List<BlockPos> leaves = new ArrayList<>();
+		for (int dy = 0; dy < 5; dy++)
+			logs.add(pos.m_7918_(0, dy, 0));
+		for (int dy = 3; dy < 7; dy++) {
+			int r = dy < 5 ? 2 : 1;
+			for (int dx = -r; dx <= r; dx++)
+				for (int dz = -r; dz <= r; dz++)
+					if ((Math.abs(dx) != r || Math.abs(dz) != r) && !logs.contains(pos.m_7918_(dx, dy, dz)))
+						leaves.add(pos.m_7918_(dx, dy, dz));
+		}
+		logs.forEach(p -> level.m_7731_(p, Blocks.f_49999_.m_49966_(), 19));
+		leaves.forEach(p -> level.m_7731_(p, Blocks.f_50050_.m_49966_(), 19));
+		System.out.println("grew a tree of " + logs.size() + " logs and " + leaves.size() + " leaves at " + pos);
+		for (ResourceLocation id : ForgeRegistries.TREE_DECORATOR_TYPES.getKeys()) {
+			if (id.m_135827_().equals("minecraft"))
+				continue;
+			TreeDecorator decorator = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(id).codec().parse(JsonOps.INSTANCE, new JsonObject()).getOrThrow(false, e -> {
+			});
+			decorator.m_214187_(new TreeDecorator.Context((p, test) -> test.test(level.m_8055_(p)), (p, state) -> {
+				level.m_7731_(p, state, 19);
+				System.out.println(id + " placed " + state + " at " + p);
+			}, level.f_46441_, logs, leaves));
+		}
+	}
+
+	/** Decodes a configuration of the mod's structure feature and places it at the position. */
+	@SuppressWarnings("unchecked")
+	private void feature(String rest) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*)\\s+(-?\\d+)\\s+(-?\\d+)\\s+(-?\\d+)").matcher(rest);
+		if (!m.matches())
+			throw new IllegalArgumentException("usage: feature <json> <x> <y> <z>");
+		String json = m.group(1);
+		BlockPos pos = new BlockPos(Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)), Integer.parseInt(m.group(4)));
+		Feature<FeatureConfiguration> feature = (Feature<FeatureConfiguration>) lookup(ForgeRegistries.FEATURES, "the_wonderland:structure_feature", "feature");
+		JsonElement element;
+		try {
+			element = JsonParser.parseString(json);
+		} catch (RuntimeException e) {
+			throw new IllegalArgumentException("not JSON: " + json);
+		}
+		DataResult<FeatureConfiguration> config = feature.configCodec().parse(JsonOps.INSTANCE, element);
+		if (config.result().isEmpty())
+			throw new IllegalArgumentException("bad configuration: " + config.error().get().message());
+		ServerLevel level = player().m_284548_();
+		feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, pos, config.result().get()));
 	}
 
 	private void entities() {

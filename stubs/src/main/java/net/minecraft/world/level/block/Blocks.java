@@ -27,6 +27,8 @@ public class Blocks {
 	public static final Block f_50058_ = register("glass", new Block(Properties.m_284310_().m_60978_(0.3f).m_60955_()));
 
 	public static final Block f_50154_ = register("oak_door", new DoorBlock(Properties.m_284310_().m_60978_(3f).m_60955_(), net.minecraft.world.level.block.state.properties.BlockSetType.f_271198_));
+	public static final Block f_49999_ = register("oak_log", new RotatedPillarBlock(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f)));
+	public static final Block f_50050_ = register("oak_leaves", new Block(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_().m_60977_()));
 	public static final Block f_50626_ = register("void_air", new Block(Properties.m_284310_().m_60996_()));
 	public static final Block AIR = f_50016_;
 	public static final Block CAVE_AIR = f_50627_;

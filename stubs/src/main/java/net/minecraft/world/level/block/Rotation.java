@@ -5,5 +5,10 @@ public enum Rotation {
 	NONE,
 	CLOCKWISE_90,
 	CLOCKWISE_180,
-	COUNTERCLOCKWISE_90
+	COUNTERCLOCKWISE_90;
+
+	/** getRandom */
+	public static Rotation m_221990_(net.minecraft.util.RandomSource random) {
+		return values()[random.m_188503_(values().length)];
+	}
 }

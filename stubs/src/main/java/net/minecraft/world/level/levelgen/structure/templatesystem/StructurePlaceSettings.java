@@ -8,6 +8,18 @@ public class StructurePlaceSettings {
 	private Rotation rotation = Rotation.NONE;
 	private Mirror mirror = Mirror.NONE;
 	private boolean ignoreEntities;
+	private final java.util.List<StructureProcessor> processors = new java.util.ArrayList<>();
+
+	/** addProcessor */
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
+		processors.add(processor);
+		return this;
+	}
+
+	/** getProcessors */
+	public java.util.List<StructureProcessor> m_74411_() {
+		return processors;
+	}
 
 	/** setRotation */
 	public StructurePlaceSettings m_74379_(Rotation rotation) {

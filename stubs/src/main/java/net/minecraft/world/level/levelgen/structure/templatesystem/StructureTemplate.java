@@ -24,7 +24,7 @@ public class StructureTemplate {
 				settings.m_74404_(), settings.m_74401_(), settings.m_74408_());
 		manager.record(placement);
 		System.out.println("[structure] placed " + id + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + " (" + settings.m_74404_() + ", "
-				+ settings.m_74401_() + ")");
+				+ settings.m_74401_() + (settings.m_74411_().isEmpty() ? "" : ", " + settings.m_74411_()) + ")");
 		return true;
 	}
 
