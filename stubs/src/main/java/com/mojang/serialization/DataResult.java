@@ -42,13 +42,6 @@ public final class DataResult<R> {
 		return message == null ? function.apply(value) : error(message);
 	}
 
-	/** The value, or onError is told the message and the value is empty. */
-	public Optional<R> resultOrPartial(Consumer<String> onError) {
-		if (message != null)
-			onError.accept(message.get());
-		return result();
-	}
-
 	/** The value, or onError is told the message and a RuntimeException carrying it is thrown. */
 	public R getOrThrow(boolean allowPartial, Consumer<String> onError) {
 		if (message == null)

@@ -26,11 +26,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** getSingleplayerServer */
-	public MinecraftServer m_91092_() {
-		return server;
-	}
-
 	/** The server player this client plays as; null before joining. */
 	public ServerPlayer getConnectedPlayer() {
 		return connected;

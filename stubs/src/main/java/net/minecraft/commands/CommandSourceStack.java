@@ -74,32 +74,6 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	/** getRotation */
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
-	/** getEntity */
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	/** getTextName */
-	public String m_81368_() {
-		return textName;
-	}
-
-	/** sendSuccess */
-	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
-		if (!silent)
-			source.m_213846_(message.get());
-	}
-
 	/** sendFailure */
 	public void m_81352_(Component message) {
 		if (!silent)

@@ -8,10 +8,6 @@ import java.util.Set;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
@@ -21,10 +17,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
-	public void m_128350_(String key, float value) {
 		values.put(key, value);
 	}
 
@@ -55,10 +47,6 @@ public class CompoundTag implements Tag {
 		return number(key).doubleValue();
 	}
 
-	public float m_128457_(String key) {
-		return number(key).floatValue();
-	}
-
 	public boolean m_128471_(String key) {
 		return number(key).byteValue() != 0;
 	}
@@ -69,14 +57,6 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	@Override

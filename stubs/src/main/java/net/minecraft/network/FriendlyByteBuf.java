@@ -26,31 +26,4 @@ public class FriendlyByteBuf {
 	public CompoundTag m_130260_() {
 		return read(CompoundTag.class);
 	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		values.add(value);
-		return this;
-	}
-
-	public int readInt() {
-		return read(Integer.class);
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		values.add(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return read(Double.class);
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		values.add(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return read(Boolean.class);
-	}
 }

@@ -36,10 +36,6 @@ public class TagKey<T> {
 		this.lookup = lookup;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public ResourceKey<? extends Registry<T>> registry() {
 		return registry;
 	}

@@ -17,10 +17,6 @@ public class ForgeConfigSpec {
 		return values;
 	}
 
-	public boolean isLoaded() {
-		return loaded;
-	}
-
 	/** Loading an absent file gives every value its default. */
 	public void load() {
 		for (ConfigValue<?> value : values)

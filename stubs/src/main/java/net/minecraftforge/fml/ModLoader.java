@@ -54,10 +54,6 @@ public class ModLoader {
 		this.mod = mod;
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
 	public Object getMod() {
 		return mod;
 	}

@@ -24,10 +24,6 @@ public class ModLoadingContext {
 		registerConfig(type, spec, activeNamespace + "-" + type.name().toLowerCase() + ".toml");
 	}
 
-	public String getActiveNamespace() {
-		return activeNamespace;
-	}
-
 	public void setActiveNamespace(String namespace) {
 		this.activeNamespace = namespace;
 	}

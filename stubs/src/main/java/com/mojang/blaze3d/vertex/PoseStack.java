@@ -46,11 +46,6 @@ public class PoseStack {
 		return poseStack.getLast();
 	}
 
-	/** clear: true when only the base pose is left (every push was popped). */
-	public boolean m_85851_() {
-		return poseStack.size() == 1;
-	}
-
 	public static final class Pose {
 		final Matrix4f pose;
 

@@ -57,34 +57,6 @@ public abstract class Particle {
 		this.f_107222_ = height;
 	}
 
-	/** tick */
-	public void m_5989_() {
-		f_107209_ = f_107212_;
-		f_107210_ = f_107213_;
-		f_107211_ = f_107214_;
-		if (f_107224_++ >= f_107225_) {
-			m_107274_();
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-		f_107215_ *= 0.98;
-		f_107216_ *= 0.98;
-		f_107217_ *= 0.98;
-	}
-
-	/** remove */
-	public void m_107274_() {
-		f_107220_ = true;
-	}
-
-	/** isAlive */
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
 	/** getRenderType */
 	public abstract ParticleRenderType m_7556_();
 

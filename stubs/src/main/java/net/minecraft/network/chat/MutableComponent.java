@@ -5,8 +5,4 @@ public class MutableComponent extends Component {
 	MutableComponent(String text) {
 		super(text);
 	}
-
-	public MutableComponent m_7220_(Component other) {
-		return new MutableComponent(getString() + other.getString());
-	}
 }

@@ -73,12 +73,6 @@ public class ServerPlayer extends Player {
 		return respawnDimension;
 	}
 
-	/** setRespawnPosition */
-	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		this.respawnDimension = dimension;
-		this.respawnPosition = pos;
-	}
-
 	/** changeDimension: into the destination level; Forge's changed-dimension event follows and the client follows the player */
 	@Override
 	public Entity m_5489_(ServerLevel destination) {

@@ -39,11 +39,6 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	/** type */
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
 	/** getMsgId */
 	public String m_19385_() {
 		return type.m_203334_().msgId();

@@ -47,7 +47,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot;
 	private float xRot;
 	private float yHeadRot;
-	private float yBodyRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private EntityDimensions dimensions;
 	public int f_19797_;
@@ -98,11 +97,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	/** getStringUUID */
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	public Level m_9236_() {
@@ -159,10 +153,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public BlockPos blockPosition() {
-		return m_20183_();
-	}
-
 	/** setPos */
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -210,10 +200,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_146922_(yRot);
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** getYHeadRot */
 	public float m_6080_() {
 		return yHeadRot;
@@ -226,11 +212,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** setYBodyRot */
 	public void m_5618_(float rot) {
-		this.yBodyRot = rot;
-	}
-
-	public float getYBodyRot() {
-		return yBodyRot;
 	}
 
 	/** getViewVector */
@@ -438,21 +419,6 @@ public abstract class Entity implements ICapabilityProvider {
 	protected void m_7380_(CompoundTag tag) {
 	}
 
-	/** saveWithoutId: position and the entity's own fields */
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("X", x);
-		tag.m_128347_("Y", y);
-		tag.m_128347_("Z", z);
-		m_7380_(tag);
-		return tag;
-	}
-
-	/** load */
-	public void m_20258_(CompoundTag tag) {
-		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
-		m_7378_(tag);
-	}
-
 	public boolean m_213877_() {
 		return removalReason != null;
 	}
@@ -461,10 +427,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_146870_() {
@@ -484,11 +446,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public Component m_7755_() {
 		ResourceLocation id = type == null ? null : ForgeRegistries.ENTITY_TYPES.getKey(type);
 		return Component.m_237113_(id == null ? getClass().getSimpleName() : id.toString());
-	}
-
-	/** getDisplayName */
-	public Component m_5446_() {
-		return m_7755_();
 	}
 
 	@Override

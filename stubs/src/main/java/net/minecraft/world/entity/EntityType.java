@@ -40,19 +40,9 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** getDimensions */
 	public EntityDimensions m_20680_() {
 		return dimensions;
-	}
-
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	/** create: a new entity of this type, or null when the type has no factory */
@@ -74,11 +64,6 @@ public class EntityType<T extends Entity> {
 
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		return m_262496_(level, pos, reason);
-	}
-
-	/** True for living types, which need attributes. */
-	public boolean isLiving() {
-		return DefaultAttributes.m_22301_(this);
 	}
 
 	@Override

@@ -36,16 +36,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	/** getAttribute */
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	/** getAttributeValue */
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
@@ -142,11 +132,6 @@ public abstract class LivingEntity extends Entity {
 		return changed;
 	}
 
-	/** addEffect with the entity that caused it */
-	public boolean m_147207_(MobEffectInstance instance, Entity source) {
-		return m_7292_(instance);
-	}
-
 	public boolean addEffect(MobEffectInstance instance) {
 		return m_7292_(instance);
 	}
@@ -191,11 +176,6 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6667_(source);
 		return true;
-	}
-
-	/** getLastDamageSource */
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	/** die */

@@ -46,19 +46,9 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	/** setPersistenceRequired */
 	public void m_21530_() {
 		persistenceRequired = true;
-	}
-
-	/** isPersistenceRequired */
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	/** removeWhenFarAway */
@@ -87,10 +77,5 @@ public abstract class Mob extends LivingEntity {
 	/** isAggressive */
 	public boolean m_5912_() {
 		return aggressive;
-	}
-
-	/** setAggressive */
-	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
 	}
 }

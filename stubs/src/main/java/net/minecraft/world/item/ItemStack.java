@@ -43,16 +43,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	/** grow */
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
-	/** getDamageValue */
-	public int m_41773_() {
-		return damage;
-	}
-
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
 	}

@@ -134,10 +134,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	/** updateNeighborsAt: each neighbour's neighborChanged runs */
 	public void m_46672_(BlockPos pos, Block source) {
 		for (Direction d : Direction.values()) {
@@ -315,11 +311,6 @@ public abstract class Level implements LevelAccessor {
 		entities.removeIf(Entity::m_213877_);
 	}
 
-	/** The blocks placed in this level (the flat ground is not listed). */
-	public Map<BlockPos, BlockState> getPlacedBlocks() {
-		return blocks;
-	}
-
 	public List<Entity> getEntities() {
 		return entities;
 	}
@@ -340,11 +331,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-
-	/** getEntitiesOfClass */
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
 
 	@Override
 	public List<? extends Player> m_6907_() {

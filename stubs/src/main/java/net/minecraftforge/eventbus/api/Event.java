@@ -9,16 +9,8 @@ public class Event {
 		return canceled;
 	}
 
-	public void setCanceled(boolean cancel) {
-		this.canceled = cancel;
-	}
-
 	public Result getResult() {
 		return result;
-	}
-
-	public void setResult(Result value) {
-		this.result = value;
 	}
 
 	/** The type argument a generic listener must name to receive this event; null for plain events. */

@@ -6,12 +6,10 @@ import net.minecraftforge.common.ForgeConfigSpec;
 public class ModConfig {
 	private final Type type;
 	private final ForgeConfigSpec spec;
-	private final String fileName;
 
 	public ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
 		this.type = type;
 		this.spec = spec;
-		this.fileName = fileName;
 	}
 
 	public Type getType() {
@@ -20,10 +18,6 @@ public class ModConfig {
 
 	public ForgeConfigSpec getSpec() {
 		return spec;
-	}
-
-	public String getFileName() {
-		return fileName;
 	}
 
 	public enum Type {

@@ -52,10 +52,4 @@ public class SimpleChannel {
 		if (connected != null && (target.players() == null || target.players().contains(connected)))
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
-
-	public <M> void sendToServer(M message) {
-		ServerPlayer connected = Minecraft.getInstance().getConnectedPlayer();
-		if (connected != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, connected));
-	}
 }

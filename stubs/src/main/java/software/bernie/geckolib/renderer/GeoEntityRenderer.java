@@ -41,19 +41,12 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	protected float scaleWidth = 1;
 	protected float scaleHeight = 1;
 	private ResourceLocation lastModelResource;
-	private ResourceLocation lastTextureResource;
 	private ResourceLocation lastAnimationResource;
-	private RenderType lastRenderType;
-	private EntityModelData lastModelData;
 	private Map<String, String> lastAnimations = Map.of();
 
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
 		super(renderManager);
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
 	}
 
 	public T getAnimatable() {
@@ -110,10 +103,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		poseStack.m_85849_();
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
 		this.lastModelResource = modelResource;
-		this.lastTextureResource = texture;
 		this.lastAnimationResource = animationResource;
-		this.lastRenderType = renderType;
-		this.lastModelData = modelData;
 		Map<String, String> animations = new LinkedHashMap<>();
 		for (AnimationController<T> controller : entity.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values())
 			animations.put(controller.getName(), animationName(controller.getCurrentRawAnimation()));
@@ -138,24 +128,9 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return lastModelResource;
 	}
 
-	/** The texture of the last render, or null before any. */
-	public ResourceLocation getLastTextureResource() {
-		return lastTextureResource;
-	}
-
 	/** The animation resource of the last render, or null before any. */
 	public ResourceLocation getLastAnimationResource() {
 		return lastAnimationResource;
-	}
-
-	/** The render type getRenderType chose in the last render, or null. */
-	public RenderType getLastRenderType() {
-		return lastRenderType;
-	}
-
-	/** The head look handed to the model in the last render, or null before any. */
-	public EntityModelData getLastModelData() {
-		return lastModelData;
 	}
 
 	/** Each controller's animation after the last render, by controller name; null for a STOPPED controller. */

@@ -40,11 +40,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
-	/** The layers added so far, in drawing order. */
-	public List<RenderLayer<T, M>> getLayers() {
-		return Collections.unmodifiableList(f_115291_);
-	}
-
 	/**
 	 * entityYaw is taken as the body's yaw and the entity's head yaw (getYHeadRot) as the head's. The walk comes from
 	 * the entity's horizontal motion: amount min(1, 4 x speed), position age x amount.

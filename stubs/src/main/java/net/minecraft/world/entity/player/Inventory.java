@@ -32,16 +32,6 @@ public class Inventory {
 		return false;
 	}
 
-	/** add: into the first empty slot; false when full */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	/** tick: worn armour runs Forge's armour tick */
 	public void m_36068_() {
 		for (ItemStack armour : List.copyOf(f_35975_))

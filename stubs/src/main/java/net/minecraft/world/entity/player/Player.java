@@ -95,11 +95,6 @@ public abstract class Player extends LivingEntity implements CommandSource {
 		return false;
 	}
 
-	/** isSpectator */
-	public boolean m_5833_() {
-		return false;
-	}
-
 	/** awardRecipesByKey: nothing on a plain player; a server player learns them */
 	public void m_7902_(ResourceLocation[] recipes) {
 	}

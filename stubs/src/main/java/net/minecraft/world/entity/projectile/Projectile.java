@@ -14,13 +14,6 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	/** shoot: flies along the direction at the speed */
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 dir = new Vec3(x, y, z);
-		double len = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(len == 0 ? Vec3.f_82478_ : dir.m_82490_(velocity / len));
-	}
-
 	/** tick: moves by its motion, falling under gravity; a block in the way is hit */
 	@Override
 	public void m_8119_() {

@@ -32,8 +32,4 @@ public class StairBlock extends Block {
 		return m_49966_().m_61124_(BlockStateProperties.f_61374_, context.m_8125_()).m_61124_(BlockStateProperties.f_61402_,
 				context.m_43719_() == Direction.DOWN ? Half.TOP : Half.BOTTOM);
 	}
-
-	public Supplier<BlockState> getBaseState() {
-		return baseState;
-	}
 }

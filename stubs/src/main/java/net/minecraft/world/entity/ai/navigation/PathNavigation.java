@@ -14,9 +14,4 @@ public class PathNavigation {
 		moving = true;
 		return true;
 	}
-
-	/** isDone */
-	public boolean m_26571_() {
-		return !moving;
-	}
 }

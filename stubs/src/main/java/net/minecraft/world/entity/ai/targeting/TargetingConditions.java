@@ -14,8 +14,4 @@ public class TargetingConditions {
 		checkLineOfSight = false;
 		return this;
 	}
-
-	public boolean checksLineOfSight() {
-		return checkLineOfSight;
-	}
 }

@@ -38,11 +38,6 @@ public class BlockState {
 		return values;
 	}
 
-	/** hasProperty */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** getValue */
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
@@ -82,11 +77,6 @@ public class BlockState {
 	/** is: in the tag */
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(block);
-	}
-
-	/** getLightEmission */
-	public int m_60791_() {
-		return block.properties().lightEmission();
 	}
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {

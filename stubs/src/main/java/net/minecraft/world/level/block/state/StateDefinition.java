@@ -20,17 +20,9 @@ public class StateDefinition<O, S> {
 		this.factory = factory;
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
 	/** getProperty: null when the block has no property of that name */
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Map<String, Property<?>> getPropertyMap() {
-		return properties;
 	}
 
 	/** any: the state with each property at its first value */

@@ -23,11 +23,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return values;
 	}
 
-	/** getName of a value */
-	public String m_6940_(T value) {
-		return value instanceof Enum<?> e ? e.name().toLowerCase() : String.valueOf(value);
-	}
-
 	@Override
 	public String toString() {
 		return name;
