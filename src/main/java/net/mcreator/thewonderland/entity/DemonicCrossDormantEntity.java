@@ -38,7 +38,6 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class DemonicCrossDormantEntity extends PathfinderMob implements GeoEntity {
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(DemonicCrossDormantEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DemonicCrossDormantEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(DemonicCrossDormantEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<Integer> DATA_despawntimer = SynchedEntityData.m_135353_(DemonicCrossDormantEntity.class, EntityDataSerializers.f_135028_);
@@ -60,7 +59,6 @@ public class DemonicCrossDormantEntity extends PathfinderMob implements GeoEntit
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "demonic_cross_dormant");
 		this.f_19804_.m_135372_(DATA_despawntimer, 100);
