@@ -6,10 +6,11 @@ import java.util.Map;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
@@ -18,7 +19,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
-	private MinecraftServer server;
 	private ServerPlayer connected;
 	private Map<EntityType<?>, EntityRenderer<?>> renderers;
 
@@ -33,8 +33,7 @@ public class Minecraft {
 
 	/** Starts the integrated server over the given save and joins it as one player at 0 64 0. */
 	public MinecraftServer startIntegratedServer(MinecraftServer started) {
-		this.server = started;
-		ServerPlayer player = new ServerPlayer(started, started.m_129783_(), "Player", new net.minecraft.core.BlockPos(0, 64, 0));
+		ServerPlayer player = new ServerPlayer(started, started.m_129783_(), "Player", new BlockPos(0, 64, 0));
 		join(player);
 		started.m_6846_().placeNewPlayer(player);
 		return started;

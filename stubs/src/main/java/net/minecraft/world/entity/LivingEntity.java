@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	public int f_20919_;
 	protected boolean f_20890_;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -168,7 +167,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || amount <= 0)
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		SoundEvent hurt = m_7975_(source);
 		if (hurt != null)

@@ -17,7 +17,6 @@ public abstract class Mob extends LivingEntity {
 	private final PathNavigation navigation = new PathNavigation();
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -46,9 +45,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	/** setPersistenceRequired */
+	/** setPersistenceRequired: mobs here never despawn by distance anyway */
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	/** removeWhenFarAway */

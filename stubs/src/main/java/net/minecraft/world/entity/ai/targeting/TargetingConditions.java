@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's TargetingConditions: the conditions a target must meet.
+// Stand-in for Minecraft's TargetingConditions: the conditions a target must meet (targets are not picked here: no AI).
 package net.minecraft.world.entity.ai.targeting;
 
 public class TargetingConditions {
-	private boolean checkLineOfSight = true;
-
 	/** forCombat */
 	public static TargetingConditions m_148352_() {
 		return new TargetingConditions();
@@ -11,7 +9,6 @@ public class TargetingConditions {
 
 	/** ignoreLineOfSight */
 	public TargetingConditions m_148355_() {
-		checkLineOfSight = false;
 		return this;
 	}
 }
