@@ -16,7 +16,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private final PathNavigation navigation = new PathNavigation();
 	private LivingEntity target;
-	private boolean noAi;
 	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -42,7 +41,6 @@ public abstract class Mob extends LivingEntity {
 
 	/** setNoAi */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	/** setPersistenceRequired: mobs here never despawn by distance anyway */
