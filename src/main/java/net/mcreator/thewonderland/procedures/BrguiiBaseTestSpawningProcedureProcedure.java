@@ -43,7 +43,7 @@ public class BrguiiBaseTestSpawningProcedureProcedure {
 			while (world.m_45573_(BlockPos.m_274561_(Xcord, Ycord + 0, Zcord)) > 0 || world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 0, Zcord)).m_60734_() instanceof LiquidBlock
 					|| world.m_45573_(BlockPos.m_274561_(Xcord, Ycord + 0.1, Zcord)) > 0 || world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 0.1, Zcord)).m_60734_() instanceof LiquidBlock) {
 				// Climbing in 0.1 steps gives up at 318 or at 33 above y.
-				if (Ycord == 318 || Ycord == y + 33) {
+				if (Ycord >= 318 || Ycord >= y + 33) {
 					restart = true;
 					break;
 				}
@@ -52,7 +52,7 @@ public class BrguiiBaseTestSpawningProcedureProcedure {
 			// step down until something solid or liquid lies just below
 			while (!(world.m_45573_(BlockPos.m_274561_(Xcord, Ycord - 0.1, Zcord)) > 0) && !(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord - 0.1, Zcord)).m_60734_() instanceof LiquidBlock)) {
 				// Descending gives up at -64 or at 3 below y.
-				if (Ycord == -64 || Ycord == y - 3) {
+				if (Ycord <= -64 || Ycord <= y - 3) {
 					restart = true;
 					break;
 				}

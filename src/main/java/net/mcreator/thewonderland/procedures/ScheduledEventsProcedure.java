@@ -67,7 +67,7 @@ public class ScheduledEventsProcedure {
 				pick(() -> DemonicFishSpawnMechanicProcedure.execute(world, x, y, z));
 			if (attempt(WonderlandConfigConfiguration.ENTITYSPAWN.get(), WonderlandConfigConfiguration.ENTITYSPAWNCHANCE.get()))
 				pick(() -> EntityStaringSpawnMechanicProcedure.execute(world, x, y, z));
-			if (attempt(WonderlandConfigConfiguration.ETHEREALRAID.get(), 1))
+			if (attempt(WonderlandConfigConfiguration.ETHEREALRAID.get() && WonderlandConfigConfiguration.ETHEREALDEMONSPAWN.get(), WonderlandConfigConfiguration.ETHEREALDEMONCHANCE.get()))
 				pick(() -> EtherealDemonRaidProcedure.execute(world, x, z, entity));
 			if (attempt(WonderlandConfigConfiguration.EYEHOMEINVADE.get(), WonderlandConfigConfiguration.EYEINVASIONCHANCE.get()))
 				pick(() -> EyeHouseInvasionProcedure.execute(world, x, y, z, entity));
@@ -111,6 +111,8 @@ public class ScheduledEventsProcedure {
 				pick(() -> SanguineOverworldSpawnProcedure.execute(world, x, y, z));
 			if (attempt(WonderlandConfigConfiguration.SILHOUETTESPAWN.get(), WonderlandConfigConfiguration.SILHOUETTECHANCE.get()))
 				pick(() -> SilhouetteSpawningMechanicProcedure.execute(world, x, y, z));
+			if (attempt(WonderlandConfigConfiguration.SOMEONESPAWN.get(), WonderlandConfigConfiguration.SOMEONESPAWNCHANCE.get()))
+				pick(() -> SomeoneSpawnMechanicProcedure.execute(world, x, y, z));
 			if (attempt(WonderlandConfigConfiguration.SORROWSPAWN.get(), WonderlandConfigConfiguration.SORROWSPAWNCHANCE.get()))
 				pick(() -> SorrowBehindSpawnMechanicProcedure.execute(world, x, z, entity),
 							() -> SorrowSpawnCavesProcedure.execute(world, x, y, z));
@@ -183,9 +185,11 @@ public class ScheduledEventsProcedure {
 		} else if (dimension == dimension("the_wonderland:what_once_was")) {
 			pick(() -> WasonceSpawnMechanicProcedure.execute(world, x, y, z));
 		} else if (dimension == dimension("the_wonderland:wonderland")) {
-			pick(() -> InvisibleFollowerSpawnMechanicProcedure.execute(world, x, y, z),
+			pick(() -> CarrierSpawnMechanicProcedure.execute(world, x, y, z),
+					() -> InvisibleFollowerSpawnMechanicProcedure.execute(world, x, y, z),
 					() -> SanguineSpawnMechanicProcedure.execute(world, x, y, z),
 					() -> SirenSpawnMechanic1Procedure.execute(world, x, y, z),
+					() -> SkinlessSpawnMechanic1Procedure.execute(world, x, z),
 					() -> SkinlessSpawnMechanic2Procedure.execute(world, x, y, z),
 					() -> TheBlueEyeSpawnNearbyProcedure.execute(world, x, y, z),
 					() -> TheBrawnSpawnMechanicProcedure.execute(world, x, y, z),

@@ -9,7 +9,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thewonderland.GameTest;
 import net.mcreator.thewonderland.configuration.WonderlandConfigConfiguration;
 import net.mcreator.thewonderland.network.TheWonderlandModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeConfigSpec;
 
 class ScheduledEventsTest extends GameTest {
@@ -24,8 +26,12 @@ class ScheduledEventsTest extends GameTest {
 	}
 
 	private boolean noOneFamilyNearThePlayer() {
+		return familyNearThePlayer("NoOne");
+	}
+
+	private boolean familyNearThePlayer(String family) {
 		for (Entity e : server.m_129783_().getEntities())
-			if (e.getClass().getSimpleName().startsWith("NoOne") && e.m_20270_(player) < 160)
+			if (e.getClass().getSimpleName().startsWith(family) && e.m_20270_(player) < 160)
 				return true;
 		return false;
 	}
@@ -42,6 +48,19 @@ class ScheduledEventsTest extends GameTest {
 		assertFalse(noOneFamilyNearThePlayer());
 		attempts(5);
 		assertTrue(noOneFamilyNearThePlayer());
+	}
+
+	@Test
+	void theSomeoneGroupSpawnsInADarkCave() {
+		WonderlandConfigConfiguration.SOMEONESPAWN.set(true);
+		WonderlandConfigConfiguration.SOMEONESPAWNCHANCE.set(1.0);
+		for (int x = -16; x <= 16; x++)
+			for (int z = -16; z <= 16; z++)
+				for (int y = 55; y <= 56; y++)
+					server.m_129783_().m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		for (int i = 0; i < 8 && !familyNearThePlayer("Some"); i++)
+			tick(1200);
+		assertTrue(familyNearThePlayer("Some"));
 	}
 
 	@Test
