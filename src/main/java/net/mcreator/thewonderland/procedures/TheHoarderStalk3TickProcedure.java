@@ -20,45 +20,36 @@ public class TheHoarderStalk3TickProcedure {
 			return;
 		Entity nearest = null;
 		double dx = 0;
-		double dy = 0;
 		double dz = 0;
 		double len = 0;
 		if (!world.m_5776_()) {
 			if (TheWonderlandModVariables.MapVariables.get(world).hoarder_is_angry) {
-				entity.m_146870_();
-				return;
-			}
-			// Watched: a player within the 128 box has line of sight to it and looks within about
-			// 25 degrees of its middle (cosine above 0.9).
-			for (Player entityiterator : world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true)) {
-				if (entityiterator.m_142582_(entity)) {
-					dx = x - entityiterator.m_20299_(1f).f_82479_;
-					dy = (y + entity.m_20206_() * 0.5) - entityiterator.m_20299_(1f).f_82480_;
-					dz = z - entityiterator.m_20299_(1f).f_82481_;
-					len = Math.sqrt(dx * dx + dy * dy + dz * dz);
-					if (len > 0 && (entityiterator.m_20252_(1f).f_82479_ * dx + entityiterator.m_20252_(1f).f_82480_ * dy + entityiterator.m_20252_(1f).f_82481_ * dz) / len > 0.9) {
-						entity.m_146870_();
-						return;
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+			} else if (EntityIsWatchedProcedure.execute(world, x, y, z, entity)) {
+				// Watched: a player in the 128 box looks at it.
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+			} else {
+				// Keep its distance: every 10 ticks, while it has no target, walk to the point 8
+				// blocks from the nearest player straight away from them.
+				nearest = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).stream().sorted(new Object() {
+					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}
-			}
-			// Keep its distance: every 10 ticks, while it has no target, walk to the point 8
-			// blocks from the nearest player straight away from them.
-			nearest = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).stream().sorted(new Object() {
-				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			if (nearest != null && entity.f_19797_ % 10 == 0 && entity instanceof Mob _mob && _mob.m_5448_() == null) {
-				dx = x - nearest.m_20185_();
-				dz = z - nearest.m_20189_();
-				len = Math.sqrt(dx * dx + dz * dz);
-				if (len < 8) {
-					if (len == 0) {
-						dx = 1;
-						len = 1;
+				}.compareDistOf(x, y, z)).findFirst().orElse(null);
+				if (nearest != null && entity.f_19797_ % 10 == 0 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) {
+					dx = x - nearest.m_20185_();
+					dz = z - nearest.m_20189_();
+					len = Math.sqrt(dx * dx + dz * dz);
+					if (len < 8) {
+						if (len == 0) {
+							dx = 1;
+							len = 1;
+						}
+						if (entity instanceof Mob _entity)
+							_entity.m_21573_().m_26519_(x + dx / len * 8, y, z + dz / len * 8, 1.2);
 					}
-					_mob.m_21573_().m_26519_(x + dx / len * 8, y, z + dz / len * 8, 1.2);
 				}
 			}
 		}
