@@ -1,12 +1,14 @@
 package net.mcreator.thewonderland.entity;
 
 import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.mcreator.thewonderland.procedures.NoOneStalkingHurtProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -73,6 +75,19 @@ public class NoOneStalkingEntity extends PathfinderMob implements GeoEntity {
 		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 64));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		Entity sourceentity = damagesource.m_7639_();
+		Entity immediatesourceentity = damagesource.m_7640_();
+		NoOneStalkingHurtProcedure.execute(entity);
+		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override

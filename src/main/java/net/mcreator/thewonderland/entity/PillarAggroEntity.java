@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.thewonderland.init.TheWonderlandModEntities;
 import net.mcreator.thewonderland.procedures.PillarAggroSpawnProcedure;
+import net.mcreator.thewonderland.procedures.PillarIdleSolidBoundingBoxConditionProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -97,6 +98,11 @@ public class PillarAggroEntity extends PathfinderMob implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		PillarAggroSpawnProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	public boolean m_5829_() {
+		return PillarIdleSolidBoundingBoxConditionProcedure.execute(this);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.thewonderland.entity;
 
 import net.mcreator.thewonderland.init.TheWonderlandModEntities;
+import net.mcreator.thewonderland.procedures.PillarIdleSolidBoundingBoxConditionProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -71,6 +72,11 @@ public class PillarStareEntity extends PathfinderMob implements GeoEntity {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 64));
 		this.f_21345_.m_25352_(2, new FloatGoal(this));
+	}
+
+	@Override
+	public boolean m_5829_() {
+		return PillarIdleSolidBoundingBoxConditionProcedure.execute(this);
 	}
 
 	@Override

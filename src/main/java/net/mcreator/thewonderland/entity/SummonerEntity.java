@@ -1,5 +1,7 @@
 package net.mcreator.thewonderland.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.thewonderland.init.TheWonderlandModEntities;
 import net.mcreator.thewonderland.procedures.SummonerSpawnWondertreeProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -8,10 +10,13 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -20,6 +25,7 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -92,9 +98,10 @@ public class SummonerEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		SummonerSpawnWondertreeProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20189_());
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		SummonerSpawnWondertreeProcedure.execute(world, this.m_20185_(), this.m_20189_());
+		return retval;
 	}
 
 	public static void init() {

@@ -18,12 +18,12 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest extends GameTest {
-	/** Summons through the start's console and answers the new entity. */
+	/** Summons through the start's console and answers the new entity (added after any its spawn setup brings). */
 	private Entity summon(String id, int x, int y, int z) {
 		int before = console.listed().size();
 		run("summon the_wonderland:" + id + " " + x + " " + y + " " + z);
-		assertEquals(before + 1, console.listed().size(), id + " was not summoned");
-		return console.listed().get(before);
+		assertTrue(console.listed().size() > before, id + " was not summoned");
+		return console.listed().get(console.listed().size() - 1);
 	}
 
 	@Test
@@ -50,6 +50,19 @@ class EntitiesTest extends GameTest {
 		WatchingEntity watching = (WatchingEntity) summon("watching", 1, 64, 1);
 		tick(1);
 		assertNotEquals("empty", watching.animationprocedure);
+	}
+
+	@Test
+	void aSummonerBringsOneWondertreeWhenItAppearsAndNoneLater() {
+		summon("summoner", 400, 64, 0);
+		tick(100);
+		assertEquals(1, console.listed().stream().filter(WondertreeStalkingEntity.class::isInstance).count());
+	}
+
+	@Test
+	void theOtherPillarsAreSolidAsTheProcedureSays() {
+		for (String id : new String[] { "pillar_haunt", "pillar_stare", "pillar_aggro" })
+			assertTrue(summon(id, 5, 64, 5).m_5829_(), id);
 	}
 
 	@Test
