@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class LightCrossItem extends Item {
 	public LightCrossItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41503_(20));
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import net.mcreator.thewonderland.init.TheWonderlandModMobEffects;
 import net.mcreator.thewonderland.network.TheWonderlandModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.Mob;
 
@@ -39,6 +40,7 @@ class ItemBehavioursTest extends GameTest {
 		assertEquals(3, TheWonderlandModVariables.MapVariables.get(server.m_129783_()).exorcism_score);
 		assertTrue(player.m_36335_().m_41519_(TheWonderlandModItems.LIGHT_CROSS.get()));
 		assertTrue(player.m_21023_(MobEffects.f_19610_));
+		assertEquals("1 the_wonderland:light_cross (damage 1/20)", player.m_21205_().toString());
 	}
 
 	@Test
@@ -48,5 +50,6 @@ class ItemBehavioursTest extends GameTest {
 		run("give the_wonderland:silver_rosary_chestplate", "use", "tick");
 		assertTrue(near.m_21023_(MobEffects.f_19597_));
 		assertFalse(far.m_21023_(MobEffects.f_19597_));
+		assertEquals("1 the_wonderland:silver_rosary_chestplate (damage 1/240)", player.m_6844_(EquipmentSlot.CHEST).toString());
 	}
 }

@@ -12,7 +12,7 @@ public class ArmorItem extends Item {
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties.m_41487_(1));
+		super(properties.m_41503_(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
 	}
@@ -35,12 +35,15 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
 
 		private final EquipmentSlot slot;
+		/** The durability of this piece per point of its material's durability multiplier. */
+		final int durability;
 
-		Type(EquipmentSlot slot) {
+		Type(EquipmentSlot slot, int durability) {
 			this.slot = slot;
+			this.durability = durability;
 		}
 
 		/** getSlot */

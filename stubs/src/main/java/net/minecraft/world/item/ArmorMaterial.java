@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ArmorMaterial: what armour is made of.
+// Stand-in for Minecraft's ArmorMaterial: what armour is made of, and how long each piece of it lasts.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
-	/** getName */
-	String m_6082_();
+	/** getDurabilityForType */
+	int m_266425_(ArmorItem.Type type);
 }

@@ -1,17 +1,17 @@
-// Stand-in for Minecraft's ArmorMaterials: the vanilla armour materials the mod uses.
+// Stand-in for Minecraft's ArmorMaterials: the vanilla armour materials the mod uses, with their durability multipliers.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	f_40453_("leather"), f_40454_("chainmail"), f_40455_("iron");
+	f_40453_(5), f_40454_(15), f_40455_(15);
 
-	private final String name;
+	private final int durabilityMultiplier;
 
-	ArmorMaterials(String name) {
-		this.name = name;
+	ArmorMaterials(int durabilityMultiplier) {
+		this.durabilityMultiplier = durabilityMultiplier;
 	}
 
 	@Override
-	public String m_6082_() {
-		return name;
+	public int m_266425_(ArmorItem.Type type) {
+		return type.durability * durabilityMultiplier;
 	}
 }

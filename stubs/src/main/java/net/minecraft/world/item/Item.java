@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a kind of item with its use hooks; block items are found from their block.
+// Stand-in for Minecraft's Item: a kind of item with its maximum damage and use hooks; block items are found from their block.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -18,9 +18,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
+	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+	}
+
+	/** getMaxDamage: 0 for an item that takes no wear */
+	public int m_41462_() {
+		return maxDamage;
 	}
 
 	/** byBlock: the block's item, or air's */
@@ -55,10 +62,12 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
+		int maxDamage;
 
-		/** stacksTo */
-		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
+		/** durability: the item wears out after that much damage and stacks to 1 */
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 	}

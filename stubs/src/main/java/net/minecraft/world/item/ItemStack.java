@@ -47,9 +47,17 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	/** hurt: items here are not damageable */
+	/** isDamageableItem: its item has a maximum damage */
+	public boolean m_41763_() {
+		return !m_41619_() && item.m_41462_() > 0;
+	}
+
+	/** hurt: adds the amount to the damage; true once it reaches the maximum (the item broke); false for items that take no wear */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
-		return false;
+		if (!m_41763_())
+			return false;
+		m_41721_(damage + amount);
+		return damage >= item.m_41462_();
 	}
 
 	/** copy */
@@ -61,6 +69,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41613_() + " " + m_41720_();
+		return m_41613_() + " " + m_41720_() + (m_41763_() ? " (damage " + damage + "/" + item.m_41462_() + ")" : "");
 	}
 }
