@@ -47,4 +47,10 @@ class MobEffectsTest extends GameTest {
 		tick(1);
 		assertTrue(player.m_21023_(TheWonderlandModMobEffects.ERROR_OVERLAY_PHASE.get()));
 	}
+
+	@Test
+	void reGivingTheErrorOverlayRunsItsRemovalHookAndBringsItsPhaseOverlay() {
+		run("effect the_wonderland:error_overlay 10", "effect the_wonderland:error_overlay 20");
+		assertTrue(player.m_21023_(TheWonderlandModMobEffects.ERROR_OVERLAY_PHASE.get()));
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a kind of status effect with its tick and removal hooks.
+// Stand-in for Minecraft's MobEffect: a kind of status effect with its tick, add and removal hooks.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -35,7 +35,11 @@ public class MobEffect {
 		return false;
 	}
 
-	/** removeAttributeModifiers: runs when the effect ends or is removed */
+	/** addAttributeModifiers: runs when the effect is added or its values change */
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	/** removeAttributeModifiers: runs when the effect ends or is removed, and before its values change */
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 

@@ -124,9 +124,22 @@ public abstract class LivingEntity extends Entity {
 	protected void m_21203_() {
 	}
 
+	/** addEffect: a new effect runs its add hook; one the entity has takes the stronger or longer values, and when they change its removal hook and then its add hook run, as the game's update does on the server */
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
-		boolean changed = existing == null ? activeEffects.put(instance.m_19544_(), instance) == null : existing.m_19558_(instance);
+		MobEffect effect = instance.m_19544_();
+		MobEffectInstance existing = activeEffects.get(effect);
+		boolean changed = true;
+		if (existing == null) {
+			activeEffects.put(effect, instance);
+			if (!m_9236_().m_5776_())
+				effect.m_6385_(this, attributes, instance.m_19564_());
+		} else if (existing.m_19558_(instance)) {
+			if (!m_9236_().m_5776_()) {
+				effect.m_6386_(this, attributes, existing.m_19564_());
+				effect.m_6385_(this, attributes, existing.m_19564_());
+			}
+		} else
+			changed = false;
 		effectsChanged();
 		return changed;
 	}
