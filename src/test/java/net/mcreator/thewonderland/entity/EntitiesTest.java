@@ -65,6 +65,14 @@ class EntitiesTest extends GameTest {
 	}
 
 	@Test
+	void aLithicTargetingThePlayerFromBehindStartsItsSlam() {
+		LithicEntity lithic = (LithicEntity) summon("lithic", 0, 64, -3);
+		run("target " + (console.listed().indexOf(lithic) + 1));
+		tick(2);
+		assertEquals("SpikeBarrageSlamBaked", lithic.animationprocedure);
+	}
+
+	@Test
 	void hurtAndDeathHooksRun() {
 		Entity lurker = summon("lurker", 4, 64, 0);
 		run("hurt " + (console.listed().indexOf(lurker) + 1) + " 2");

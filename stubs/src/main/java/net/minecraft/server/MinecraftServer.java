@@ -100,6 +100,11 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 
+	/** The world's save this server reads and writes. */
+	public Map<String, Map<String, CompoundTag>> getSave() {
+		return save;
+	}
+
 	/** saveAllChunks: writes every level's dirty saved data into the save */
 	public void saveAll() {
 		for (ServerLevel level : m_129785_())

@@ -1,4 +1,4 @@
-// Stand-in console of the game: reads one verb a line and prints what it did, and what the game printed on its behalf.
+// Stand-in for the game's window and chat as the player uses them: reads one verb a line and prints what it did, and what the game printed on its behalf.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -58,6 +58,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryManager;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -69,7 +70,7 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class Console {
-	private final MinecraftServer server;
+	private MinecraftServer server;
 
 	public Console(MinecraftServer server) {
 		this.server = server;
@@ -89,11 +90,11 @@ public class Console {
 
 	/** Runs one console line; false after quit. */
 	public boolean execute(String line) {
-		List<String> args = split(line);
-		if (args.isEmpty())
-			return true;
-		String verb = args.get(0);
 		try {
+			List<String> args = split(line);
+			if (args.isEmpty())
+				return true;
+			String verb = args.get(0);
 			if (verb.equals("feature")) {
 				feature(line.trim().substring("feature".length()).trim());
 				return true;
@@ -118,7 +119,11 @@ public class Console {
 				case "tree" -> tree(blockPos(args, 1));
 				case "summon" -> summon(arg(args, 1), coordinate(args, 2, true), coordinate(args, 3, false), coordinate(args, 4, true));
 				case "hurt" -> hurt(listedEntity(arg(args, 1)), Float.parseFloat(arg(args, 2)));
-				case "kill" -> kill(listedEntity(arg(args, 1)));
+				case "kill" -> kill(arg(args, 1).equals("player") ? player() : listedEntity(arg(args, 1)));
+				case "respawn" -> respawn();
+				case "reload" -> reload();
+				case "target" -> target(listedEntity(arg(args, 1)));
+				case "tab" -> tab(arg(args, 1));
 				case "place" -> place(blockPos(args, 1), arg(args, 4));
 				case "break" -> breakBlock(blockPos(args, 1));
 				case "block" -> System.out.println(blockPos(args, 1) + ": " + player().m_9236_().m_8055_(blockPos(args, 1)));
@@ -232,6 +237,38 @@ public class Console {
 		System.out.println("killed " + entity);
 	}
 
+	/** The death screen's respawn button: a new player takes the dead one's place. */
+	private void respawn() {
+		if (player().m_6084_())
+			throw new IllegalArgumentException("the player is not dead");
+		server.m_6846_().m_11236_(player(), false);
+		System.out.print("respawned: ");
+		where();
+	}
+
+	/** Quits the world, which saves it, and opens it again from that save. */
+	private void reload() {
+		server.saveAll();
+		server = Minecraft.getInstance().startIntegratedServer(new MinecraftServer(server.getSave()));
+		System.out.println("reopened the world from its save: " + server.m_129783_() + ", player " + player().getScoreboardName() + " at 0 64 0");
+	}
+
+	/** The entity takes the player as its target, as its targeting goal would. */
+	private void target(Entity entity) {
+		if (!(entity instanceof Mob mob))
+			throw new IllegalArgumentException(entity + " takes no target");
+		mob.m_6710_(player());
+		System.out.println(entity + " targets " + player().getScoreboardName());
+	}
+
+	/** A creative tab's items in the order the creative inventory shows them. */
+	private void tab(String text) {
+		List<ItemStack> items = lookup(RegistryManager.ACTIVE.getRegistry(Registries.f_279569_), text, "creative tab").m_260957_();
+		for (int i = 0; i < items.size(); i++)
+			System.out.println((i + 1) + ". " + items.get(i).m_41720_());
+		System.out.println(text + ": " + items.size() + " items");
+	}
+
 	/** One frame drawn the plain way: each entity within 64 blocks through its renderer, then the GUI's overlays. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void render() {
@@ -321,7 +358,8 @@ public class Console {
 					line.append(", ").append(effect);
 			}
 			try {
-				line.append(", animationprocedure ").append(e.getClass().getField("animationprocedure").get(e));
+				Object animation = e.getClass().getField("animationprocedure").get(e);
+				line.append(", animationprocedure ").append(animation);
 			} catch (ReflectiveOperationException notAnimated) {
 				// only the animated entities have one
 			}
@@ -329,6 +367,9 @@ public class Console {
 		}
 		for (MobEffectInstance effect : player().m_21220_())
 			System.out.println("player effect: " + effect);
+		for (ItemStack worn : player().m_150109_().f_35975_)
+			if (!worn.m_41619_())
+				System.out.println("player wears: " + worn);
 	}
 
 	/** Places the block as the player would: its placement state, survival check and placing hooks. */
