@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Commands: the server's dispatcher. Vanilla commands are not rebuilt: a command string
-// that mod code runs is printed, and only commands registered in the dispatcher (the mod's) are executed.
+// Stand-in for Minecraft's Commands: the server's dispatcher; vanilla commands are not rebuilt: a command string that mod code runs is printed, and only commands registered in the dispatcher (the mod's) are executed.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;

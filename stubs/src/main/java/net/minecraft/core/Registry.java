@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Registry: ids to values, both ways.
 package net.minecraft.core;
 
-import java.util.Set;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -11,12 +9,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	/** get */
 	T m_7745_(ResourceLocation id);
-
-	/** getKey */
-	ResourceLocation m_7981_(T value);
-
-	/** keySet */
-	Set<ResourceLocation> m_6566_();
 
 	/** getHolderOrThrow */
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: the data-driven registries. Damage types are the vanilla ones the mod
-// names plus those a data pack on the class path defines (data/<namespace>/damage_type/<name>.json).
+// Stand-in for Minecraft's RegistryAccess: the data-driven registries; damage types are the vanilla ones the mod names plus those a data pack on the class path defines (data/<namespace>/damage_type/<name>.json).
 package net.minecraft.core;
 
 import java.io.IOException;
@@ -7,7 +6,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -81,19 +79,6 @@ public class RegistryAccess {
 			} catch (IOException e) {
 				throw new IllegalStateException("Cannot read " + path, e);
 			}
-		}
-
-		@Override
-		public ResourceLocation m_7981_(T value) {
-			for (Map.Entry<ResourceLocation, T> e : values.entrySet())
-				if (e.getValue() == value)
-					return e.getKey();
-			return null;
-		}
-
-		@Override
-		public Set<ResourceLocation> m_6566_() {
-			return values.keySet();
 		}
 
 		@Override

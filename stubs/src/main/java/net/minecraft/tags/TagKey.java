@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TagKey: a named set of registry entries: the vanilla tags the mod names, plus what the data
-// packs on the class path add (data/<namespace>/tags/<folder>/<path>.json); a tag nothing names is empty.
+// Stand-in for Minecraft's TagKey: a named set of registry entries, the vanilla tags the mod names plus what the data packs on the class path add (data/<namespace>/tags/<folder>/<path>.json); a tag nothing names is empty.
 package net.minecraft.tags;
 
 import java.io.IOException;

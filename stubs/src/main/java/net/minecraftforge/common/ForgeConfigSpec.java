@@ -27,7 +27,6 @@ public class ForgeConfigSpec {
 	public static class Builder {
 		private final List<String> section = new ArrayList<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();
-		private String comment;
 
 		public Builder push(String name) {
 			section.add(name);
@@ -41,8 +40,8 @@ public class ForgeConfigSpec {
 			return this;
 		}
 
+		/** The comment goes to the config file, which the stand-in does not write. */
 		public Builder comment(String text) {
-			comment = text;
 			return this;
 		}
 
@@ -54,8 +53,7 @@ public class ForgeConfigSpec {
 			for (ConfigValue<?> other : values)
 				if (other.path.equals(path))
 					throw new IllegalArgumentException("Config value defined twice: " + path);
-			ConfigValue<T> value = new ConfigValue<>(path, defaultValue, comment);
-			comment = null;
+			ConfigValue<T> value = new ConfigValue<>(path, defaultValue);
 			values.add(value);
 			return value;
 		}
@@ -71,14 +69,12 @@ public class ForgeConfigSpec {
 	public static class ConfigValue<T> {
 		private final List<String> path;
 		private final T defaultValue;
-		private final String comment;
 		private ForgeConfigSpec spec;
 		private T value;
 
-		ConfigValue(List<String> path, T defaultValue, String comment) {
+		ConfigValue(List<String> path, T defaultValue) {
 			this.path = Collections.unmodifiableList(path);
 			this.defaultValue = defaultValue;
-			this.comment = comment;
 		}
 
 		public List<String> getPath() {
@@ -87,10 +83,6 @@ public class ForgeConfigSpec {
 
 		public T getDefault() {
 			return defaultValue;
-		}
-
-		public String getComment() {
-			return comment;
 		}
 
 		/** As in Forge, a value cannot be read before its config has been loaded. */

@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loading: finds the @Mod class that mods.toml names, constructs it, registers its
-// @Mod.EventBusSubscriber classes and posts the loading events in Forge's order.
+// Stand-in for Forge's mod loading: finds the @Mod class that mods.toml names, constructs it, registers its @Mod.EventBusSubscriber classes and posts the loading events in Forge's order.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -1,26 +1,16 @@
 // Stand-in for Forge's NetworkEvent: the context a packet handler runs in.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
-		private final ServerPlayer sender;
-		private boolean handled;
 
-		public Context(NetworkDirection direction, ServerPlayer sender) {
+		public Context(NetworkDirection direction) {
 			this.direction = direction;
-			this.sender = sender;
 		}
 
 		public NetworkDirection getDirection() {
 			return direction;
-		}
-
-		/** The player who sent a packet to the server; null on the client. */
-		public ServerPlayer getSender() {
-			return sender;
 		}
 
 		/** In process there is no other thread to hand the work to: it runs now. */
@@ -28,12 +18,8 @@ public class NetworkEvent {
 			work.run();
 		}
 
+		/** Nothing waits for the answer in process. */
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

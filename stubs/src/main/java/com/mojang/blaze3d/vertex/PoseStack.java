@@ -52,10 +52,5 @@ public class PoseStack {
 		Pose(Matrix4f pose) {
 			this.pose = pose;
 		}
-
-		/** pose */
-		public Matrix4f m_252922_() {
-			return pose;
-		}
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client start: loads the mod as Forge does, starts the integrated server with one player
-// and reads console verbs from standard input.
+// Stand-in for Minecraft's client start: loads the mod as Forge does, starts the integrated server with one player and reads console verbs from standard input.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;

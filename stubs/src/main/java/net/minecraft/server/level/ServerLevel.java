@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server's copy of a dimension, with its saved data; particles it is
-// asked to send are printed.
+// Stand-in for Minecraft's ServerLevel: the server's copy of a dimension, with its saved data; particles it is asked to send are printed.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the server's copy of a connected player: its connection, recipe book,
-// respawn point, and dimension changes that fire Forge's event.
+// Stand-in for Minecraft's ServerPlayer: the server's copy of a connected player, with its connection, recipe book, respawn point, and dimension changes that fire Forge's event.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -29,11 +28,6 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, BlockPos pos) {
 		super(level, pos, 0, name);
 		this.server = server;
-	}
-
-	@Override
-	public MinecraftServer m_20194_() {
-		return server;
 	}
 
 	public ServerLevel m_284548_() {

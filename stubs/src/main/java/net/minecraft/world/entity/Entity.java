@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, level, synced data, ticking, dimension change and Forge
-// capabilities; no physics beyond standing on blocks.
+// Stand-in for Minecraft's Entity: position, motion, level, synced data, ticking, dimension change and Forge capabilities; no physics beyond standing on blocks.
 package net.minecraft.world.entity;
 
 import java.util.Collections;
@@ -18,7 +17,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -110,10 +108,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** setLevel */
 	public void m_284535_(Level level) {
 		this.level = level;
-	}
-
-	public MinecraftServer m_20194_() {
-		return level == null ? null : level.m_7654_();
 	}
 
 	public double m_20185_() {
@@ -479,16 +473,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED(true), DISCARDED(true), UNLOADED_TO_CHUNK(false), UNLOADED_WITH_PLAYER(false), CHANGED_DIMENSION(false);
-
-		private final boolean destroy;
-
-		RemovalReason(boolean destroy) {
-			this.destroy = destroy;
-		}
-
-		public boolean m_146965_() {
-			return destroy;
-		}
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 }

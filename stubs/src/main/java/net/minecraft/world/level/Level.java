@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Level: a dimension's blocks (over the overworld's flat ground), its entities, its clock, scheduled and
-// random block ticks, neighbour updates, and the sounds and events it is asked for (printed).
+// Stand-in for Minecraft's Level: a dimension's blocks (over the overworld's flat ground), its entities, its clock, scheduled and random block ticks, neighbour updates, and the sounds and events it is asked for (printed).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: what procedures may ask of any level (SRG names, and the Mojang names a
-// few procedures use, which call the SRG ones).
+// Stand-in for Minecraft's LevelAccessor: what procedures may ask of any level (SRG names, and the Mojang names a few procedures use, which call the SRG ones).
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -18,11 +18,6 @@ public class RegisterParticleProvidersEvent extends Event {
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new LinkedHashMap<>();
 	private static final SpriteSet NO_SPRITES = new SpriteSet() {
 		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return null;
-		}
-
-		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {
 			return null;
 		}

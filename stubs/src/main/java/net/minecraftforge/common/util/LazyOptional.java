@@ -1,7 +1,6 @@
 // Stand-in for Forge's LazyOptional: a capability value that may be absent.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -44,10 +43,6 @@ public class LazyOptional<T> {
 		T v = value();
 		if (v != null)
 			consumer.accept(v);
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(value());
 	}
 
 	@SuppressWarnings("unchecked")

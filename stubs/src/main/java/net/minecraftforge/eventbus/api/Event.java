@@ -3,22 +3,13 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public boolean isCanceled() {
 		return canceled;
 	}
 
-	public Result getResult() {
-		return result;
-	}
-
 	/** The type argument a generic listener must name to receive this event; null for plain events. */
 	public java.lang.reflect.Type getGenericType() {
 		return null;
-	}
-
-	public enum Result {
-		DENY, DEFAULT, ALLOW
 	}
 }

@@ -50,6 +50,6 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		ServerPlayer connected = Minecraft.getInstance().getConnectedPlayer();
 		if (connected != null && (target.players() == null || target.players().contains(connected)))
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT));
 	}
 }

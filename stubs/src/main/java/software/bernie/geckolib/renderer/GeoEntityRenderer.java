@@ -37,7 +37,6 @@ import software.bernie.geckolib.model.data.EntityModelData;
  */
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
-	protected T animatable;
 	protected float scaleWidth = 1;
 	protected float scaleHeight = 1;
 	private ResourceLocation lastModelResource;
@@ -47,10 +46,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
 		super(renderManager);
 		this.model = model;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	@Override
@@ -75,7 +70,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	 */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		this.animatable = entity;
 		poseStack.m_85836_();
 		ResourceLocation modelResource = model.getModelResource(entity);
 		ResourceLocation texture = m_5478_(entity);

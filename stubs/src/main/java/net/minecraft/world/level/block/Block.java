@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Block: a kind of block with its states and the hooks the game calls (placing, ticks,
-// stepping, using, breaking, survival and neighbour updates).
+// Stand-in for Minecraft's Block: a kind of block with its states and the hooks the game calls (placing, ticks, stepping, using, breaking, survival and neighbour updates).
 package net.minecraft.world.level.block;
 
 import java.util.IdentityHashMap;

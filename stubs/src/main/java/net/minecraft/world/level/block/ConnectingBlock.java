@@ -1,4 +1,4 @@
-// Stand-in helper for Minecraft's fences, panes and walls: a side connects to a sturdy neighbour or a block of the same kind.
+// Stand-in for what Minecraft's fences, panes and walls share: a side connects to a sturdy neighbour or a block of the same kind.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
