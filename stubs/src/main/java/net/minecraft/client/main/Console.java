@@ -405,9 +405,10 @@ public class Console {
 		System.out.println("broke " + state + " at " + pos);
 	}
 
+	/** The hand holds one stack: at most the item's stack size. */
 	private void give(String text, int count) {
 		Item item = lookup(ForgeRegistries.ITEMS, text, "item");
-		player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
+		player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, Math.min(count, item.m_41459_())));
 		System.out.println("holding " + player().m_21205_());
 	}
 

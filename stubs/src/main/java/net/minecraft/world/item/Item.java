@@ -25,6 +25,11 @@ public class Item implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 	}
 
+	/** getMaxStackSize */
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
 	/** getMaxDamage: 0 for an item that takes no wear */
 	public int m_41462_() {
 		return maxDamage;

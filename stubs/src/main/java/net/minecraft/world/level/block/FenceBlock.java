@@ -13,8 +13,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 public class FenceBlock extends Block {
 	public FenceBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61368_, false).m_61124_(BlockStateProperties.f_61369_, false).m_61124_(BlockStateProperties.f_61370_, false)
-				.m_61124_(BlockStateProperties.f_61371_, false).m_61124_(BlockStateProperties.f_61362_, false));
+		m_49959_(ConnectingBlock.unconnected(m_49966_()));
 	}
 
 	@Override
