@@ -25,7 +25,7 @@ class VariablesTest extends GameTest {
 	}
 
 	@Test
-	void playerVariablesSurviveDeathAndRespawnAndReachTheNewClientPlayer() {
+	void playerVariablesSurviveDeathAndRespawnAndAReloadAndReachTheNewClientPlayer() {
 		TheWonderlandModVariables.PlayerVariables vars = player.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		vars.dimensionxcord = 12;
 		vars.foundpos = true;
@@ -38,5 +38,7 @@ class VariablesTest extends GameTest {
 		assertTrue(cloned.foundpos);
 		TheWonderlandModVariables.PlayerVariables client = Minecraft.getInstance().f_91074_.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertEquals(12, client.dimensionxcord);
+		run("reload");
+		assertTrue(Minecraft.getInstance().getConnectedPlayer().getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).foundpos);
 	}
 }

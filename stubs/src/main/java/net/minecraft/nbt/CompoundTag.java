@@ -33,6 +33,11 @@ public class CompoundTag implements Tag {
 		return value;
 	}
 
+	/** get */
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag t ? t : null;
+	}
+
 	/** Numbers and booleans (a boolean is the byte 1 or 0, as in the game's format). */
 	private Number number(String key) {
 		Object v = values.get(key);

@@ -28,7 +28,7 @@ public class MinecraftServer {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private int tickCount;
 
-	/** save: the world's saved data, dimension id to data name to tag; kept by whoever restarts the server */
+	/** save: the world's saved data, dimension id to data name to tag, and under "playerdata" each player's name to its capabilities; kept by whoever restarts the server */
 	public MinecraftServer(Map<String, Map<String, CompoundTag>> save) {
 		this.save = save;
 		getOrCreateLevel(Level.f_46428_);
@@ -105,9 +105,12 @@ public class MinecraftServer {
 		return save;
 	}
 
-	/** saveAllChunks: writes every level's dirty saved data into the save */
+	/** saveAllChunks: writes every level's dirty saved data, then each player's serializable capabilities, into the save */
 	public void saveAll() {
 		for (ServerLevel level : m_129785_())
 			level.m_8895_().m_78151_();
+		Map<String, CompoundTag> players = save.computeIfAbsent("playerdata", k -> new HashMap<>());
+		for (ServerPlayer player : playerList.m_11314_())
+			players.put(player.getScoreboardName(), player.serializeCaps());
 	}
 }

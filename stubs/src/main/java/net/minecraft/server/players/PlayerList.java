@@ -3,8 +3,10 @@ package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -25,8 +27,11 @@ public class PlayerList {
 		return players;
 	}
 
-	/** Puts a joining player into its level and posts the login event. */
+	/** Reads a joining player's saved capabilities back, puts it into its level and posts the login event. */
 	public void placeNewPlayer(ServerPlayer player) {
+		CompoundTag saved = server.getSave().getOrDefault("playerdata", Map.of()).get(player.getScoreboardName());
+		if (saved != null)
+			player.deserializeCaps(saved);
 		players.add(player);
 		player.m_284548_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
