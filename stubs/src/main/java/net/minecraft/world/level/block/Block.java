@@ -47,6 +47,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties;
 	}
 
+	/** getExplosionResistance */
+	public float m_7325_() {
+		return properties.explosionResistance();
+	}
+
 	/** createBlockStateDefinition */
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
