@@ -76,7 +76,7 @@ public class EntrailsEnterProcedure {
 					// Repeats until a candidate passes the gap test. Each miss moves x and z by up
 					// to 64 from the last candidate, not from the entry point, so the search can
 					// wander.
-					while (true) {
+					search: while (true) {
 						// A free two-block gap is lowered onto the first block below it
 						if (!((world.m_45573_(BlockPos.m_274561_((entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionxcord,
 								(entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionycord,
@@ -115,6 +115,7 @@ public class EntrailsEnterProcedure {
 											capability.syncPlayerVariables(entity);
 										});
 									}
+									continue search;
 								} else {
 									{
 										double _setval = ((entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionycord - 1);
