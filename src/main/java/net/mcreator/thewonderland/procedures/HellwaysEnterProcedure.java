@@ -62,10 +62,10 @@ public class HellwaysEnterProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					// Retries until the blocks at y 12 and 13 are both empty. Each retry adds
-					// another ±64 to the current value, so the point wanders rather than being
-					// redrawn around the start, and the .5 centre is kept. The walk has no attempt
-					// limit.
+					// Retries until the blocks at y 12 and 13 are both empty. Each retry redraws
+					// ±64 around the start, and the .5 centre is kept. Retries stop after as many
+					// attempts as there are candidate columns, keeping the last point drawn.
+					int _tries = 0;
 					while (!((world.isEmptyBlock(BlockPos.containing(
 							(entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionxcord, 12,
 							(entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionzcord)))
@@ -73,9 +73,9 @@ public class HellwaysEnterProcedure {
 									(entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionxcord,
 									13,
 									(entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionzcord))
-									&& (entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionycord == 12))) {
+									&& (entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionycord == 12)) && _tries++ < 129 * 129) {
 						{
-							double _setval = (entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionxcord
+							double _setval = Math.floor(x) + 0.5
 									+ Mth.nextInt(RandomSource.create(), -64, 64);
 							entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.dimensionxcord = _setval;
@@ -83,7 +83,7 @@ public class HellwaysEnterProcedure {
 							});
 						}
 						{
-							double _setval = (entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionzcord
+							double _setval = Math.floor(z) + 0.5
 									+ Mth.nextInt(RandomSource.create(), -64, 64);
 							entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.dimensionzcord = _setval;
