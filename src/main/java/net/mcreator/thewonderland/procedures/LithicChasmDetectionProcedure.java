@@ -75,10 +75,10 @@ public class LithicChasmDetectionProcedure {
 										(entity.m_20189_()) + (Math.cos(0.017453292519943295 * entity.m_146908_()) * GroundRangeCheck)))) {
 							GroundRangeCheck = GroundRangeCheck + 1;
 						} else {
-							if ((((entity.m_20184_().m_7096_()) > 0) && ((entity.m_20185_()) - Math.sin(0.017453292519943295 * entity.m_146908_())) > 0)
-									|| (((entity.m_20184_().m_7094_()) > 0) && ((entity.m_20189_()) + Math.cos(0.017453292519943295 * entity.m_146908_())) > 0)
-									|| (((entity.m_20184_().m_7096_()) < 0) && ((entity.m_20185_()) - Math.sin(0.017453292519943295 * entity.m_146908_())) < 0)
-									|| (((entity.m_20184_().m_7094_()) < 0) && ((entity.m_20189_()) + Math.cos(0.017453292519943295 * entity.m_146908_())) < 0)) {
+							if ((((entity.m_20184_().m_7096_()) > 0) && (-Math.sin(0.017453292519943295 * entity.m_146908_())) > 0)
+									|| (((entity.m_20184_().m_7094_()) > 0) && (Math.cos(0.017453292519943295 * entity.m_146908_())) > 0)
+									|| (((entity.m_20184_().m_7096_()) < 0) && (-Math.sin(0.017453292519943295 * entity.m_146908_())) < 0)
+									|| (((entity.m_20184_().m_7094_()) < 0) && (Math.cos(0.017453292519943295 * entity.m_146908_())) < 0)) {
 								// The (int) cast truncates toward zero, unlike the Math.round used
 								// in the targeted branches; the landing point is 2 blocks beyond
 								// the last empty column, at y + 1.
