@@ -13,8 +13,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Keeps retrying until one Blue Eye is spawned. There is no try limit, so the call returns only
- * after a success.
+ * Keeps retrying until one Blue Eye is spawned, at most once per spot of the 41 by 41 search
+ * square, so the call may return without spawning.
  */
 public class TheBlueEyeSpawnNearbyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -26,8 +26,10 @@ public class TheBlueEyeSpawnNearbyProcedure {
 		double Zcord = 0;
 		boolean restart = false;
 		boolean Found = false;
+		int tries = 0;
 		Found = false;
-		while (!(Found == true)) {
+		while (!(Found == true) && tries < 41 * 41) {
+			tries = tries + 1;
 			restart = false;
 			// Snaps to a block centre. For example, x = 100.3 with offset 15 gives floor(115.3) +
 			// 0.5 = 115.5.
