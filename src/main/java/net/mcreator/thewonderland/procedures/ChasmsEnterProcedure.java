@@ -42,9 +42,11 @@ public class ChasmsEnterProcedure {
 				}
 				// Capability reads fall back to a new default PlayerVariables. Writes go through
 				// ifPresent, so they land only when the entity has the capability, and each one
-				// calls syncPlayerVariables.
+				// calls syncPlayerVariables. The search stops after one try per candidate column,
+				// keeping the last spot drawn.
+				int _tries = 0;
 				while (!(entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TheWonderlandModVariables.PlayerVariables())).foundpos) {
+						.orElse(new TheWonderlandModVariables.PlayerVariables())).foundpos && _tries < 129 * 129) {
 					{
 						// Worked example: x = 10.7 gives 10 + 0.5 = 10.5, plus an offset of up to
 						// 64 either way, so +20 gives 30.5. The later shifts are whole numbers, so
@@ -71,8 +73,8 @@ public class ChasmsEnterProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					// keep shifting the candidate until there are two free blocks at y 42 and 43
-					while (true) {
+					// keep drawing candidates until there are two free blocks at y 42 and 43
+					while (_tries++ < 129 * 129) {
 						if (world.m_46859_(BlockPos.m_274561_((entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionxcord, 42,
 								(entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -93,10 +95,9 @@ public class ChasmsEnterProcedure {
 							break;
 						} else {
 							{
-								// A miss moves the candidate up to 64 further each way from the
-								// last point, not from the entry point, so the search wanders.
-								double _setval = (entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionxcord
+								// A miss draws the candidate around the entry point again, like
+								// the first.
+								double _setval = Math.floor(x) + 0.5
 										+ Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 								entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.dimensionxcord = _setval;
@@ -104,8 +105,7 @@ public class ChasmsEnterProcedure {
 								});
 							}
 							{
-								double _setval = (entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionzcord
+								double _setval = Math.floor(z) + 0.5
 										+ Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 								entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.dimensionzcord = _setval;
@@ -113,8 +113,8 @@ public class ChasmsEnterProcedure {
 								});
 							}
 							{
-								// foundpos stays false here, so only the success branch ends the
-								// outer loop.
+								// foundpos stays false here, so only the success branch or the
+								// last try ends the outer loop.
 								boolean _setval = false;
 								entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.foundpos = _setval;

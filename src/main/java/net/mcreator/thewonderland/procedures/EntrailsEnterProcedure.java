@@ -47,9 +47,10 @@ public class EntrailsEnterProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Together with the inner loop, this loop exits only after a spot is found. There
-				// is no try limit.
-				while (!(entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).foundpos) {
+				// Together with the inner loop, this loop exits once a spot is found or after one
+				// try per candidate column, keeping the last spot drawn.
+				int _tries = 0;
+				while (!(entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).foundpos && _tries < 129 * 129) {
 					{
 						// Flooring and adding 0.5 centres the entity on a block: x = 10.7 with
 						// offset -3 gives 7.5. Later offsets are whole numbers, so the .5 stays.
@@ -73,10 +74,9 @@ public class EntrailsEnterProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					// Repeats until a candidate passes the gap test. Each miss moves x and z by up
-					// to 64 from the last candidate, not from the entry point, so the search can
-					// wander.
-					search: while (true) {
+					// Repeats until a candidate passes the gap test. Each miss draws x and z
+					// around the entry point again, like the first.
+					search: while (_tries++ < 129 * 129) {
 						// A free two-block gap is lowered onto the first block below it
 						if (!((world.m_45573_(BlockPos.m_274561_((entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionxcord,
 								(entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionycord,
@@ -143,8 +143,7 @@ public class EntrailsEnterProcedure {
 							break;
 						}
 						{
-							double _setval = ((entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionxcord
-									+ Mth.m_216271_(RandomSource.m_216327_(), -64, 64));
+							double _setval = (Math.floor(x) + Mth.m_216271_(RandomSource.m_216327_(), -64, 64) + 0.5);
 							entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.dimensionxcord = _setval;
 								capability.syncPlayerVariables(entity);
@@ -158,8 +157,7 @@ public class EntrailsEnterProcedure {
 							});
 						}
 						{
-							double _setval = ((entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionzcord
-									+ Mth.m_216271_(RandomSource.m_216327_(), -64, 64));
+							double _setval = (Math.floor(z) + Mth.m_216271_(RandomSource.m_216327_(), -64, 64) + 0.5);
 							entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.dimensionzcord = _setval;
 								capability.syncPlayerVariables(entity);

@@ -66,25 +66,26 @@ public class LapisLabyrinthEnterProcedure {
 						});
 					}
 					// Loops until the blocks at y = 51 and y = 52 both pass m_46859_. Each miss
-					// shifts x and z by up to 16 from the current spot, so the search wanders
-					// rather than resampling around (x, z). This loop has no try limit.
+					// draws x and z around (x, z) again, like the first, at most once per
+					// candidate column, keeping the last spot drawn.
+					int _tries = 0;
 					while (!(world.m_46859_(BlockPos
 							.m_274561_(entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables()).dimensionxcord, 51,
 									entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables()).dimensionzcord))
 							&& world.m_46859_(BlockPos.m_274561_(entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables()).dimensionxcord, 52,
 									entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables()).dimensionzcord))
-							&& entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables()).dimensionycord == 51)) {
+							&& entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables()).dimensionycord == 51) && _tries++ < 129 * 129) {
 						{
-							double _setval = entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables()).dimensionxcord
-									+ Mth.m_216271_(RandomSource.m_216327_(), -16, 16);
+							double _setval = Math.floor(x) + 0.5
+									+ Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 							entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.dimensionxcord = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							double _setval = entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables()).dimensionzcord
-									+ Mth.m_216271_(RandomSource.m_216327_(), -16, 16);
+							double _setval = Math.floor(z) + 0.5
+									+ Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 							entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.dimensionzcord = _setval;
 								capability.syncPlayerVariables(entity);

@@ -37,8 +37,7 @@ public class LibraryEnterProcedure {
 					capability.foundpos = _setval;
 					capability.syncPlayerVariables(entity);
 				});
-				// This loop runs once, because the inner loop exits only on a valid spot and
-				// foundpos is set true right after.
+				// This loop runs once, because foundpos is set true right after the inner loop.
 				while (!(entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).foundpos) {
 					// The first candidate is the block centre plus -64 to 64. For example, x =
 					// 100.7 with offset -10 gives 90.5.
@@ -59,7 +58,9 @@ public class LibraryEnterProcedure {
 						capability.dimensionzcord = _setval3;
 						capability.syncPlayerVariables(entity);
 					});
-					// Retries until the blocks at Y 42 and 43 are both empty at the stored X/Z.
+					// Retries until the blocks at Y 42 and 43 are both empty at the stored X/Z, at
+					// most once per candidate column, keeping the last spot drawn.
+					int _tries = 0;
 					while (!((world.m_46859_(BlockPos.m_274561_(
 							(entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionxcord, 42,
 							(entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionzcord)))
@@ -67,12 +68,10 @@ public class LibraryEnterProcedure {
 									(entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionxcord, 43,
 									(entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionzcord)))
 							&& ((entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionycord == 42)
-							&& true)) {
+							&& true) && _tries++ < 129 * 129) {
 						{
-							// Each retry steps from the previous candidate, not from x, so the
-							// final spot can drift well past 64. For example, two steps of +50 end
-							// up 100 away.
-							double _setval4 = (entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionxcord
+							// Each retry is drawn around the entry point again, like the first.
+							double _setval4 = Math.floor(x) + 0.5
 									+ Mth.m_216271_(RandomSource.m_216327_(), (int) -64, (int) 64);
 							entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.dimensionxcord = _setval4;
@@ -80,7 +79,7 @@ public class LibraryEnterProcedure {
 							});
 						}
 						{
-							double _setval5 = (entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionzcord
+							double _setval5 = Math.floor(z) + 0.5
 									+ Mth.m_216271_(RandomSource.m_216327_(), (int) -64, (int) 64);
 							entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.dimensionzcord = _setval5;

@@ -54,18 +54,19 @@ public class WarehouseEnterProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 					// Coordinates are read back through the capability, so each candidate must be
-					// written and synced before this test sees it.
+					// written and synced before this test sees it. Retries stop after one per
+					// candidate column, keeping the last spot drawn.
+					int _tries = 0;
 					while (!(world.m_46859_(BlockPos.m_274561_((entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionxcord, 42, (entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionzcord))
 							&& world.m_46859_(BlockPos.m_274561_((entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionxcord, (42 + 1), (entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionzcord))
-							&& ((entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionycord == 42))) {
-						// The offset adds to the previous candidate rather than to the entry
-						// point, so retries drift further with each failure.
-						double _setval8 = ((entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionxcord + Mth.m_216271_(RandomSource.m_216327_(), -64, 64));
+							&& ((entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionycord == 42)) && _tries++ < 129 * 129) {
+						// Each retry is drawn around the entry point again, like the first.
+						double _setval8 = (Math.floor(x) + 0.5 + Mth.m_216271_(RandomSource.m_216327_(), -64, 64));
 						entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.dimensionxcord = _setval8;
 							capability.syncPlayerVariables(entity);
 						});
-						double _setval9 = ((entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheWonderlandModVariables.PlayerVariables())).dimensionzcord + Mth.m_216271_(RandomSource.m_216327_(), -64, 64));
+						double _setval9 = (Math.floor(z) + 0.5 + Mth.m_216271_(RandomSource.m_216327_(), -64, 64));
 						entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.dimensionzcord = _setval9;
 							capability.syncPlayerVariables(entity);
@@ -76,8 +77,8 @@ public class WarehouseEnterProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					// Reached only after the inner loop accepts a spot, so the outer loop makes a
-					// single pass when the capability is present.
+					// Reached once the inner loop ends, so the outer loop makes a single pass when
+					// the capability is present.
 					boolean _setval11 = (true);
 					entity.getCapability(TheWonderlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.foundpos = _setval11;
