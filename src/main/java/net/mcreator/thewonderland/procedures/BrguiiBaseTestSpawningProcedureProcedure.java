@@ -14,7 +14,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class BrguiiBaseTestSpawningProcedureProcedure {
 	/**
-	 * There is no attempt limit. The loop ends only once a candidate passes every check.
+	 * The loop ends once a candidate passes every check, or after one try per spot of the 129 by
+	 * 129 search square, so the call may return without spawning.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean found = false;
@@ -22,8 +23,10 @@ public class BrguiiBaseTestSpawningProcedureProcedure {
 		double Xcord = 0;
 		double Ycord = 0;
 		double Zcord = 0;
+		int tries = 0;
 		found = false;
-		while (!found) {
+		while (!found && tries < 129 * 129) {
+			tries = tries + 1;
 			restart = false;
 			Xcord = Math.floor(x + Mth.m_216271_(RandomSource.m_216327_(), -64, 64)) + 0.5;
 			// Starts at the caller's height, clamped to -63 to 318 just below.
