@@ -86,6 +86,18 @@ class EntitiesTest extends GameTest {
 	}
 
 	@Test
+	void aLithicWithoutATargetLeapsTheChasmItRunsTowardsAtNegativeCoordinatesToo() {
+		LithicEntity lithic = (LithicEntity) summon("lithic", 0, 64, -20);
+		for (int z = -19; z <= -17; z++)
+			for (int y = 61; y <= 63; y++)
+				run("setblock 0 " + y + " " + z + " minecraft:air");
+		lithic.m_146922_(0);
+		lithic.m_20256_(new Vec3(0, 0, 0.2));
+		tick(1);
+		assertEquals(-13, lithic.m_20088_().m_135370_(LithicEntity.DATA_LeapToZ));
+	}
+
+	@Test
 	void hurtAndDeathHooksRun() {
 		Entity lurker = summon("lurker", 4, 64, 0);
 		run("hurt " + (console.listed().indexOf(lurker) + 1) + " 2");

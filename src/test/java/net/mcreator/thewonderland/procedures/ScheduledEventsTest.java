@@ -1,7 +1,10 @@
 package net.mcreator.thewonderland.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -79,5 +82,12 @@ class ScheduledEventsTest extends GameTest {
 		assertFalse(TheWonderlandModVariables.MapVariables.get(server.m_129783_()).grace_period);
 		attempts(5);
 		assertTrue(noOneFamilyNearThePlayer());
+	}
+
+	@Test
+	void spawnersThatRetryReturnWhereNoSpotFits() {
+		run("dim the_wonderland:wonderland");
+		assertTimeoutPreemptively(Duration.ofSeconds(30), () -> TheBlueEyeSpawnNearbyProcedure.execute(player.m_9236_(), 0, 64, 0));
+		assertTimeoutPreemptively(Duration.ofSeconds(30), () -> run("/wonderland spawn brguii_base"));
 	}
 }

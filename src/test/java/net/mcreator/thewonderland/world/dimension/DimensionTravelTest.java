@@ -2,7 +2,10 @@ package net.mcreator.thewonderland.world.dimension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,6 +20,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 class DimensionTravelTest extends GameTest {
@@ -49,5 +53,20 @@ class DimensionTravelTest extends GameTest {
 		tick(3);
 		assertTrue(player.m_21023_(MobEffects.f_19606_));
 		assertEquals(new BlockPos(0, 64, 0), player.m_20183_());
+	}
+
+	@Test
+	void enteringWhereNoSpotNearIsFreeEndsTheSearchAfterItsTries() {
+		ServerLevel hellways = level("the_wonderland:hellways");
+		for (int x = -64; x <= 64; x++)
+			for (int z = -64; z <= 64; z++)
+				for (int y = 12; y <= 13; y++)
+					hellways.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
+		player.m_5489_(hellways);
+		assertTimeoutPreemptively(Duration.ofSeconds(30), () -> tick(1));
+		assertEquals(12, player.m_20186_());
+		assertTrue(Math.abs(player.m_20185_()) <= 64.5 && Math.abs(player.m_20189_()) <= 64.5);
+		player.m_5489_(level("the_wonderland:entrails"));
+		assertTimeoutPreemptively(Duration.ofSeconds(30), () -> tick(1));
 	}
 }
