@@ -64,7 +64,7 @@ public class ArgusSpawningWIPProcedure {
 				}
 				Ycord = Ycord + 1;
 			}
-			if (restart || restart) {
+			if (restart) {
 				continue;
 			}
 			// found is set even when no spawn happens, so on a non-server world the loop ends

@@ -61,7 +61,7 @@ public class BrguiiBaseTestSpawningProcedureProcedure {
 				}
 				Ycord = Ycord - 0.1;
 			}
-			if (restart || restart) {
+			if (restart) {
 				continue;
 			}
 			if (world instanceof ServerLevel _level)

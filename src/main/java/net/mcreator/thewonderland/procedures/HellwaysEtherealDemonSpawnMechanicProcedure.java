@@ -54,7 +54,7 @@ public class HellwaysEtherealDemonSpawnMechanicProcedure {
 				}
 				Ycord = Ycord - 1;
 			}
-			if (restart == true || restart == true)
+			if (restart == true)
 				continue;
 			// Each branch draws a fresh Math.random(). The resulting odds are ETHEREAL_DEMON_STALK
 			// 60%, ETHEREAL_DEMON_SHY 24%, ETHEREAL_DEMON_TORMENT_ALT 8%, ETHEREAL_DEMON_TORMENT

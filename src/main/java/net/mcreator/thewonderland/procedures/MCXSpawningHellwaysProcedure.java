@@ -51,7 +51,7 @@ public class MCXSpawningHellwaysProcedure {
 			if (Ycord < 12 || Ycord > 12) {
 				restart = true;
 			}
-			if (restart || restart) {
+			if (restart) {
 				continue;
 			}
 			// On a level that is not a ServerLevel nothing spawns, but cancel is still set, so the

@@ -71,7 +71,7 @@ public class TheBlueEyeSpawnNearbyProcedure {
 				}
 				Ycord = Ycord - 0.1;
 			}
-			if (restart == false && restart == false) {
+			if (restart == false) {
 				if (world instanceof ServerLevel _level)
 					TheWonderlandModEntities.BLUE_EYE_FOLLOWING.get().m_262496_(_level, BlockPos.m_274561_(Xcord, Ycord, Zcord), MobSpawnType.MOB_SUMMONED);
 				Found = true;
