@@ -10,7 +10,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -46,7 +45,7 @@ public class EtherealDemonCatacombsSpawnProcedure {
 						if (Math.random() < 0.6) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = TheWonderlandModEntities.ETHEREAL_DEMON_STALK.get().m_262496_(_level,
-										BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo),
+										BlockPos.m_274561_(xgo, ygo, zgo),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									// Gives the mob a random facing in [0, 360) degrees.
@@ -56,7 +55,7 @@ public class EtherealDemonCatacombsSpawnProcedure {
 						} else if (Math.random() < 0.6) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = TheWonderlandModEntities.ETHEREAL_DEMON_SHY.get().m_262496_(_level,
-										BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo),
+										BlockPos.m_274561_(xgo, ygo, zgo),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -65,7 +64,7 @@ public class EtherealDemonCatacombsSpawnProcedure {
 						} else if (Math.random() < 0.5) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = TheWonderlandModEntities.ETHEREAL_DEMON_TORMENT_ALT.get().m_262496_(_level,
-										BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo),
+										BlockPos.m_274561_(xgo, ygo, zgo),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -75,7 +74,7 @@ public class EtherealDemonCatacombsSpawnProcedure {
 							if (Math.random() < 0.6) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = TheWonderlandModEntities.ETHEREAL_DEMON_TORMENT.get().m_262496_(_level,
-											BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo),
+											BlockPos.m_274561_(xgo, ygo, zgo),
 											MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -84,7 +83,7 @@ public class EtherealDemonCatacombsSpawnProcedure {
 							} else {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = TheWonderlandModEntities.ETHEREAL_DEMON_HUNT.get().m_262496_(_level,
-											BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo),
+											BlockPos.m_274561_(xgo, ygo, zgo),
 											MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -94,7 +93,7 @@ public class EtherealDemonCatacombsSpawnProcedure {
 						} else {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = TheWonderlandModEntities.ETHEREAL_DEMON_TWIST.get().m_262496_(_level,
-										BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo),
+										BlockPos.m_274561_(xgo, ygo, zgo),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);

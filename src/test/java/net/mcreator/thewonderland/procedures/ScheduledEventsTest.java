@@ -1,5 +1,6 @@
 package net.mcreator.thewonderland.procedures;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -82,6 +83,20 @@ class ScheduledEventsTest extends GameTest {
 		assertFalse(TheWonderlandModVariables.MapVariables.get(server.m_129783_()).grace_period);
 		attempts(5);
 		assertTrue(noOneFamilyNearThePlayer());
+	}
+
+	@Test
+	void aCatacombsDemonSpawnsAtTheSpotItCheckedNotOnTheRoof() {
+		run("dim the_wonderland:catacombs");
+		for (int x = -32; x <= 32; x++)
+			for (int z = -32; z <= 32; z++)
+				for (int y = 40; y <= 57; y++)
+					if (y < 41 || y > 42)
+						player.m_9236_().m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
+		for (int i = 0; i < 8 && player.m_9236_().getEntities().size() < 2; i++)
+			EtherealDemonCatacombsSpawnProcedure.execute(player.m_9236_(), 0, 41, 0);
+		Entity demon = player.m_9236_().getEntities().stream().filter(e -> e != player).findFirst().orElseThrow();
+		assertEquals(41, demon.m_20186_());
 	}
 
 	@Test
