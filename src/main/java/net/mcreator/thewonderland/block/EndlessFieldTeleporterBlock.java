@@ -1,5 +1,6 @@
 package net.mcreator.thewonderland.block;
 
+import net.mcreator.thewonderland.world.dimension.SamePositionTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -23,7 +24,7 @@ public class EndlessFieldTeleporterBlock extends Block {
 		if (world instanceof ServerLevel _level && entity.m_6072_()) {
 			ServerLevel destination = _level.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_wonderland:endless_field")));
 			if (destination != null && destination != world) {
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new SamePositionTeleporter());
 			}
 		}
 	}

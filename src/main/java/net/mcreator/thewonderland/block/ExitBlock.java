@@ -1,6 +1,7 @@
 package net.mcreator.thewonderland.block;
 
 import net.mcreator.thewonderland.procedures.ExitPart2Procedure;
+import net.mcreator.thewonderland.world.dimension.SamePositionTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -24,7 +25,7 @@ public class ExitBlock extends Block {
 		if (world instanceof ServerLevel _level && entity.m_6072_()) {
 			ServerLevel destination = _level.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("minecraft:overworld")));
 			if (destination != null && destination != world) {
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new SamePositionTeleporter());
 				ExitPart2Procedure.execute(destination, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 			}
 		}

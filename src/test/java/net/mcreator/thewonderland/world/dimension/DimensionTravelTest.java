@@ -47,9 +47,9 @@ class DimensionTravelTest extends GameTest {
 
 	@Test
 	void leavingTheBrickwaysRunsItsExitProcedure() {
-		player.m_5489_(level("the_wonderland:brickways"));
+		run("dim the_wonderland:brickways");
 		assertNull(player.m_21124_(MobEffects.f_19606_));
-		player.m_5489_(server.m_129783_());
+		run("dim minecraft:overworld");
 		tick(3);
 		assertTrue(player.m_21023_(MobEffects.f_19606_));
 		assertEquals(new BlockPos(0, 64, 0), player.m_20183_());
@@ -62,11 +62,11 @@ class DimensionTravelTest extends GameTest {
 			for (int z = -64; z <= 64; z++)
 				for (int y = 12; y <= 13; y++)
 					hellways.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
-		player.m_5489_(hellways);
+		run("dim the_wonderland:hellways");
 		assertTimeoutPreemptively(Duration.ofSeconds(30), () -> tick(1));
 		assertEquals(12, player.m_20186_());
 		assertTrue(Math.abs(player.m_20185_()) <= 64.5 && Math.abs(player.m_20189_()) <= 64.5);
-		player.m_5489_(level("the_wonderland:entrails"));
+		run("dim the_wonderland:entrails");
 		assertTimeoutPreemptively(Duration.ofSeconds(30), () -> tick(1));
 	}
 }

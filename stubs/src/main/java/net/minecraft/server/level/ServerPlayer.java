@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
@@ -67,11 +68,11 @@ public class ServerPlayer extends Player {
 		return respawnDimension;
 	}
 
-	/** changeDimension: into the destination level; Forge's changed-dimension event follows and the client follows the player */
+	/** Forge's changeDimension: as an entity's; Forge's changed-dimension event follows and the client follows the player */
 	@Override
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		ResourceKey<Level> from = m_9236_().m_46472_();
-		if (destination == m_9236_() || super.m_5489_(destination) == null)
+		if (destination == m_9236_() || super.changeDimension(destination, teleporter) == null)
 			return null;
 		Minecraft.getInstance().changeDimension(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));

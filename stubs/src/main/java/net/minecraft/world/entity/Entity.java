@@ -17,6 +17,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -25,12 +26,14 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -339,13 +342,32 @@ public abstract class Entity implements ICapabilityProvider {
 		return true;
 	}
 
-	/** changeDimension: into the destination level at the same coordinates; null when removed. */
+	/** changeDimension: through the game's own entry point (Forge's default teleporter). */
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	/** Forge's changeDimension: into the destination level where the teleporter puts it; null when removed or when it gives no arrival. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!(level instanceof ServerLevel) || m_213877_())
 			return null;
+		PortalInfo arrival = teleporter.getPortalInfo(this, destination, this::m_7937_);
+		if (arrival == null)
+			return null;
 		level.getEntities().remove(this);
+		m_7678_(arrival.f_77676_.f_82479_, arrival.f_77676_.f_82480_, arrival.f_77676_.f_82481_, arrival.f_77678_, arrival.f_77679_);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	/** findDimensionEntryPoint: none unless the trip goes into or out of the Nether, into the End or from the End to the overworld; there the
+	 * same spot, as the stand-in builds no portal or platform. */
+	protected PortalInfo m_7937_(ServerLevel destination) {
+		ResourceKey<Level> from = level.m_46472_(), to = destination.m_46472_();
+		if (from != Level.f_46429_ && to != Level.f_46429_ && to != Level.f_46430_ && !(from == Level.f_46430_ && to == Level.f_46428_))
+			return null;
+		return new PortalInfo(m_20182_(), Vec3.f_82478_, yRot, xRot);
 	}
 
 	/** playSound */
