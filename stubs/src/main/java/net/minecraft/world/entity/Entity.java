@@ -348,7 +348,7 @@ public abstract class Entity implements ICapabilityProvider {
 		});
 	}
 
-	/** Forge's changeDimension: into the destination level where the teleporter puts it; null when removed or when it gives no arrival. */
+	/** Forge's changeDimension: into the destination level where and as the teleporter puts it; null when removed or when it gives no arrival. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!(level instanceof ServerLevel) || m_213877_())
 			return null;
@@ -357,6 +357,7 @@ public abstract class Entity implements ICapabilityProvider {
 			return null;
 		level.getEntities().remove(this);
 		m_7678_(arrival.f_77676_.f_82479_, arrival.f_77676_.f_82480_, arrival.f_77676_.f_82481_, arrival.f_77678_, arrival.f_77679_);
+		m_20256_(arrival.f_77677_);
 		destination.m_7967_(this);
 		return this;
 	}
